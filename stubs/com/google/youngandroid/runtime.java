@@ -1,0 +1,209 @@
+// Stand-in for the YAIL runtime module com.google.youngandroid.runtime (App Inventor's Kawa
+// runtime; no registry serves it): properties, component methods and primitives by reflection,
+// with YAIL's coercion of arguments to their declared types.
+package com.google.youngandroid;
+
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.math.IntNum;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class runtime {
+    public static final runtime $instance = new runtime();
+    public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthis$Mnform$St;
+
+    /** The module body: a form being defined works on the active screen. */
+    public void run() {
+        setThisForm();
+    }
+
+    public static void initRuntime() {
+    }
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    private static Object formCall(String name, Object... args) {
+        for (Method method : $Stthis$Mnform$St.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                return invoke(method, $Stthis$Mnform$St, args);
+            }
+        }
+        throw new YailRuntimeError("The screen has no " + name, "Runtime Error");
+    }
+
+    public static void addToCurrentFormEnvironment(Symbol name, Object value) {
+        formCall("addToFormEnvironment", name, value);
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        return formCall("lookupInFormEnvironment", name, defaultValue);
+    }
+
+    public static Object lookupInCurrentFormEnvironment(Symbol name) {
+        return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
+    }
+
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object init) {
+        try {
+            Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
+            SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
+            addToCurrentFormEnvironment((Symbol) name, component);
+            return init == Boolean.FALSE ? null : ((Procedure) init).apply0();
+        } catch (Throwable t) {
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+        }
+    }
+
+    private static Object component(Object nameOrComponent) {
+        return nameOrComponent instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) nameOrComponent) : nameOrComponent;
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
+        return call(component(component), property.toString(), LList.list1(value), LList.list1(type));
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
+        return call(component(component), method.toString(), args, types);
+    }
+
+    /** Calls the target's public method of that name and arity, each argument coerced to its type. */
+    private static Object call(Object target, String name, Object args, Object types) {
+        Object[] values = coerceArgs(name, (LList) args, (LList) types);
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == values.length) {
+                Class<?>[] params = method.getParameterTypes();
+                for (int i = 0; i < values.length; i++) {
+                    values[i] = toJava(values[i], params[i]);
+                }
+                return invoke(method, target, values);
+            }
+        }
+        throw new YailRuntimeError("No " + name + " in " + target, "Runtime Error");
+    }
+
+    private static Object invoke(Method method, Object target, Object[] args) {
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static Object toJava(Object value, Class<?> type) {
+        if (type == int.class || type == Integer.class) {
+            return ((Number) value).intValue();
+        } else if (type == long.class) {
+            return ((Number) value).longValue();
+        } else if (type == double.class) {
+            return ((Number) value).doubleValue();
+        } else if (type == float.class) {
+            return ((Number) value).floatValue();
+        } else if (type == String.class) {
+            return getDisplayRepresentation(value);
+        }
+        return value;
+    }
+
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
+        return ((Procedure) primitive).applyN(coerceArgs(name, (LList) args, (LList) types));
+    }
+
+    private static Object[] coerceArgs(Object name, LList args, LList types) {
+        Object[] values = args.toArray();
+        Object rest = types;
+        for (int i = 0; i < values.length && rest instanceof Pair; i++, rest = ((Pair) rest).getCdr()) {
+            Object value = coerce(values[i], ((Pair) rest).getCar().toString());
+            if (value == null) {
+                throw new YailRuntimeError("The operation " + name + " cannot accept the arguments: " + getDisplayRepresentation(args),
+                        "Bad arguments to " + name);
+            }
+            values[i] = value;
+        }
+        return values;
+    }
+
+    /** The value as the YAIL type names it, or null where it can't be one. */
+    private static Object coerce(Object value, String type) {
+        switch (type) {
+            case "number":
+                return coerceToNumber(value);
+            case "text":
+                return value == null ? null : getDisplayRepresentation(value);
+            case "boolean":
+                return value instanceof Boolean ? value : null;
+            case "component":
+                return component(value);
+            default:
+                return value;
+        }
+    }
+
+    private static Object coerceToNumber(Object value) {
+        if (value instanceof Number) {
+            return value;
+        }
+        try {
+            String text = value.toString().trim();
+            return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    public static Object signalRuntimeError(Object message, Object errorType) {
+        throw new YailRuntimeError(message.toString(), errorType.toString());
+    }
+
+    /** How a value shows as text: whole numbers without a decimal point, lists as (a b c). */
+    public static String getDisplayRepresentation(Object value) {
+        if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
+            return Long.toString(((Double) value).longValue());
+        } else if (value instanceof Symbol) {
+            return ((Symbol) value).getName();
+        }
+        return String.valueOf(value);
+    }
+
+    private static Form form() {
+        return (Form) $Stthis$Mnform$St;
+    }
+
+    public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
+        @Override
+        public Object apply1(Object screenName) {
+            form().switchForm(screenName.toString());
+            return null;
+        }
+    };
+
+    public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+        @Override
+        public Object apply0() throws Throwable {
+            return form().getStartValue();
+        }
+    };
+
+    /** (and a b ...) over thunks: stops at the first false. */
+    public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+        Object result = Boolean.TRUE;
+        for (Object thunk : thunks) {
+            if ((result = ((Procedure) thunk).apply0()) == Boolean.FALSE) {
+                return Boolean.FALSE;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kawa 1.x runtime class of this name (not served by Maven Central in this API).
+package gnu.expr;
+
+public class Language {
+    private static Language defaults;
+
+    public static void setDefaults(Language language) {
+        defaults = language;
+    }
+}

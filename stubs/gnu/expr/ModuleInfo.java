@@ -1,0 +1,7 @@
+// Stand-in for the Kawa 1.x runtime class of this name (not served by Maven Central in this API).
+package gnu.expr;
+
+public class ModuleInfo {
+    public static void register(Object module) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Kawa 1.x runtime class of this name (not served by Maven Central in this API).
+// A delayed value: the thunk runs once, on the first force.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
