@@ -4,12 +4,20 @@ package kawa.lib;
 import gnu.lists.FString;
 import gnu.mapping.Procedure;
 import gnu.mapping.ProcedureN;
+import gnu.math.IntNum;
 
 public class strings {
     public static final Procedure string$Mnappend = new ProcedureN() {
         @Override
         public Object applyN(Object[] args) {
             return stringAppend(args);
+        }
+    };
+
+    public static final Procedure string$Mnlength = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return IntNum.make(text.toString().length());
         }
     };
 

@@ -5,12 +5,14 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.YailList;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
@@ -20,6 +22,7 @@ public class runtime {
     public static final runtime $instance = new runtime();
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     /** The module body: a form being defined works on the active screen. */
     public void run() {
@@ -54,6 +57,22 @@ public class runtime {
         return lookupInCurrentFormEnvironment(name, Boolean.FALSE);
     }
 
+    private static Environment globals() {
+        try {
+            return (Environment) $Stthis$Mnform$St.getClass().getField("global$Mnvar$Mnenvironment").get($Stthis$Mnform$St);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static void addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        globals().put(name, value);
+    }
+
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        return globals().isBound(name) ? globals().get(name) : defaultValue;
+    }
+
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object init) {
         try {
             Object component = Invoke.make.apply2(type, lookupInCurrentFormEnvironment((Symbol) containerName));
@@ -71,6 +90,10 @@ public class runtime {
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
         return call(component(component), property.toString(), LList.list1(value), LList.list1(type));
+    }
+
+    public static Object getProperty$1(Object component, Object property) {
+        return call(component(component), property.toString(), LList.Empty, LList.Empty);
     }
 
     public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
@@ -146,6 +169,8 @@ public class runtime {
                 return value instanceof Boolean ? value : null;
             case "component":
                 return component(value);
+            case "list":
+                return value instanceof YailList ? value : null;
             default:
                 return value;
         }
@@ -195,6 +220,114 @@ public class runtime {
             return form().getStartValue();
         }
     };
+
+    public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
+        @Override
+        public Object apply2(Object screenName, Object startValue) {
+            form().switchFormWithStartValue(screenName.toString(), startValue);
+            return null;
+        }
+    };
+
+    public static final Procedure string$Mnempty$Qu = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return text.toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    /** The 1-based position of piece in text, 0 if it is not there. */
+    public static final Procedure string$Mnstarts$Mnat = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object piece) {
+            return IntNum.make(text.toString().indexOf(piece.toString()) + 1);
+        }
+    };
+
+    /** The length characters of text from the 1-based start. */
+    public static final Procedure string$Mnsubstring = new Procedure() {
+        @Override
+        public Object apply3(Object text, Object start, Object length) {
+            int from = ((Number) start).intValue() - 1;
+            int to = from + ((Number) length).intValue();
+            if (from < 0 || to < from || to > text.toString().length()) {
+                throw new YailRuntimeError("Segment start " + start + " and length " + length + " do not fit in: " + text, "Invalid text operation");
+            }
+            return text.toString().substring(from, to);
+        }
+    };
+
+    public static final Procedure make$Mnyail$Mnlist = new ProcedureN() {
+        @Override
+        public Object applyN(Object[] items) {
+            return YailList.makeList(items);
+        }
+    };
+
+    /** Appends the items to the list in place. */
+    public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ProcedureN() {
+        @Override
+        public Object applyN(Object[] args) {
+            Pair last = (Pair) args[0];
+            while (last.getCdr() instanceof Pair) {
+                last = (Pair) last.getCdr();
+            }
+            for (int i = 1; i < args.length; i++) {
+                Pair item = new Pair(args[i], LList.Empty);
+                last.setCdr(item);
+                last = item;
+            }
+            return null;
+        }
+    };
+
+    public static final Procedure yail$Mnlist$Mnlength = new Procedure() {
+        @Override
+        public Object apply1(Object list) {
+            return IntNum.make(((YailList) list).size());
+        }
+    };
+
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object index) {
+            int i = ((Number) index).intValue();
+            if (i < 1 || i > ((YailList) list).size()) {
+                throw new YailRuntimeError("Select list item: Attempt to get item number " + i + " of a list of length "
+                        + ((YailList) list).size() + ": " + list, "Invalid list operation");
+            }
+            return ((YailList) list).items().toArray()[i - 1];
+        }
+    };
+
+    /** Numbers equal by value, anything else by its text. */
+    public static final Procedure yail$Mnequal$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            if (a instanceof Number && b instanceof Number) {
+                return ((Number) a).doubleValue() == ((Number) b).doubleValue() ? Boolean.TRUE : Boolean.FALSE;
+            }
+            return getDisplayRepresentation(a).equals(getDisplayRepresentation(b)) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static Object yailForEach(Object procedure, Object list) throws Throwable {
+        for (Object item : ((YailList) list).items()) {
+            ((Procedure) procedure).apply1(item);
+        }
+        return null;
+    }
+
+    /** (or a b ...) over thunks: stops at the first true value. */
+    public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
+        for (Object thunk : thunks) {
+            Object result = ((Procedure) thunk).apply0();
+            if (result != Boolean.FALSE) {
+                return result;
+            }
+        }
+        return Boolean.FALSE;
+    }
 
     /** (and a b ...) over thunks: stops at the first false. */
     public static Object processAndDelayed$V(Object[] thunks) throws Throwable {

@@ -8,9 +8,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.lang.reflect.Method;
+import com.google.appinventor.components.runtime.util.JsonUtil;
 import org.json.JSONException;
-import org.json.JSONObject;
-import org.json.JSONTokener;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     public static final String START_VALUE = "APP_INVENTOR_START";
@@ -101,14 +100,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void switchFormWithStartValue(String name, Object startValue) {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + name);
         if (startValue != null) {
-            intent.putExtra(START_VALUE, startValue instanceof Number ? startValue.toString() : JSONObject.quote(startValue.toString()));
+            intent.putExtra(START_VALUE, JsonUtil.getJsonRepresentation(startValue));
         }
         startActivity(intent);
     }
 
     public Object getStartValue() throws JSONException {
         String json = getIntent().getStringExtra(START_VALUE);
-        return json == null ? "" : new JSONTokener(json).nextValue();
+        return json == null ? "" : JsonUtil.getObjectFromJson(json);
     }
 
     public void AccentColor(int argb) {
