@@ -229,6 +229,14 @@ public class runtime {
         }
     };
 
+    /** The pieces of text between each occurrence of at, trailing empty pieces dropped. */
+    public static final Procedure string$Mnsplit = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object at) {
+            return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString())));
+        }
+    };
+
     public static final Procedure string$Mnempty$Qu = new Procedure() {
         @Override
         public Object apply1(Object text) {
