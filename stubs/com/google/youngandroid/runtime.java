@@ -257,6 +257,14 @@ public class runtime {
         }
     };
 
+    /** The pieces of text between the occurrences of at, as a list. */
+    public static final Procedure string$Mnsplit = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object at) {
+            return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString()), -1));
+        }
+    };
+
     public static final Procedure make$Mnyail$Mnlist = new ProcedureN() {
         @Override
         public Object applyN(Object[] items) {

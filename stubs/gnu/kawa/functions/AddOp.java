@@ -21,4 +21,13 @@ public class AddOp {
             return exact ? IntNum.make(whole) : (Object) sum;
         }
     };
+
+    /** (- a b): whole when both are whole. */
+    public static final Procedure $Mn = new Procedure() {
+        @Override
+        public Object apply2(Object a, Object b) {
+            return a instanceof IntNum && b instanceof IntNum ? IntNum.make(((IntNum) a).longValue() - ((IntNum) b).longValue())
+                    : (Object) (((Number) a).doubleValue() - ((Number) b).doubleValue());
+        }
+    };
 }
