@@ -230,13 +230,6 @@ public class runtime {
     };
 
     /** The pieces of text between each occurrence of at, trailing empty pieces dropped. */
-    public static final Procedure string$Mnsplit = new Procedure() {
-        @Override
-        public Object apply2(Object text, Object at) {
-            return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString())));
-        }
-    };
-
     public static final Procedure string$Mnempty$Qu = new Procedure() {
         @Override
         public Object apply1(Object text) {
@@ -262,6 +255,14 @@ public class runtime {
                 throw new YailRuntimeError("Segment start " + start + " and length " + length + " do not fit in: " + text, "Invalid text operation");
             }
             return text.toString().substring(from, to);
+        }
+    };
+
+    /** The pieces of text between the occurrences of at, as a list. */
+    public static final Procedure string$Mnsplit = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object at) {
+            return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString()), -1));
         }
     };
 
