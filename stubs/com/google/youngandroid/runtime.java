@@ -311,6 +311,34 @@ public class runtime {
         }
     };
 
+    /** (is-in-list? thing list) */
+    public static final Procedure yail$Mnlist$Mnmember$Qu = new Procedure() {
+        @Override
+        public Object apply2(Object thing, Object list) throws Throwable {
+            for (Object item : ((YailList) list).items()) {
+                if (yail$Mnequal$Qu.apply2(thing, item) != Boolean.FALSE) {
+                    return Boolean.TRUE;
+                }
+            }
+            return Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure yail$Mndivide = new Procedure() {
+        @Override
+        public Object apply2(Object dividend, Object divisor) {
+            return ((Number) dividend).doubleValue() / ((Number) divisor).doubleValue();
+        }
+    };
+
+    /** The number as text with that many digits after the point. */
+    public static final Procedure format$Mnas$Mndecimal = new Procedure() {
+        @Override
+        public Object apply2(Object number, Object places) {
+            return java.math.BigDecimal.valueOf(((Number) number).doubleValue()).setScale(((Number) places).intValue(), java.math.RoundingMode.HALF_UP).toPlainString();
+        }
+    };
+
     public static Object yailForEach(Object procedure, Object list) throws Throwable {
         for (Object item : ((YailList) list).items()) {
             ((Procedure) procedure).apply1(item);
