@@ -2602,7 +2602,7 @@ public class ImportGHHG2E extends Form implements Runnable {
         zero = IntNum.make(0);
         one = IntNum.make(1);
         minusOne = IntNum.make(-1);
-        fill = IntNum.make(-1);
+        fill = IntNum.make(-2);
         kilo = IntNum.make(1024);
         mega = IntNum.make(1048576);
         interval = IntNum.make(500);

@@ -586,7 +586,7 @@ public class setting extends Form implements Runnable {
         textTypes = LList.list1(textSym);
         textTextTypes = LList.list2(textSym, textSym);
         textAnyTypes = LList.list2(textSym, anySym);
-        fillParentValue = IntNum.make(-1);
+        fillParentValue = IntNum.make(-2);
         arrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         labelClass = new FString("com.google.appinventor.components.runtime.Label");
         textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");

@@ -496,7 +496,7 @@ public class videos extends Form implements Runnable {
         zero = IntNum.make(0);
         one = IntNum.make(1);
         centre = IntNum.make(3);
-        fill = IntNum.make(-1);
+        fill = IntNum.make(-2);
         textTypes = LList.list1(textSym);
         listTypes = LList.list1(listSym);
         textAnyTypes = LList.list2(textSym, anySym);
