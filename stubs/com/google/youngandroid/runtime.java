@@ -318,6 +318,53 @@ public class runtime {
         return null;
     }
 
+    public static final Procedure string$Mnto$Mnupper$Mncase = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return text.toString().toUpperCase();
+        }
+    };
+
+    public static final Procedure string$Mnto$Mnlower$Mncase = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return text.toString().toLowerCase();
+        }
+    };
+
+    public static final Procedure string$Mnreverse = new Procedure() {
+        @Override
+        public Object apply1(Object text) {
+            return new StringBuilder(text.toString()).reverse().toString();
+        }
+    };
+
+    public static final Procedure string$Mnreplace$Mnall = new Procedure() {
+        @Override
+        public Object apply3(Object text, Object piece, Object replacement) {
+            return text.toString().replace(piece.toString(), replacement.toString());
+        }
+    };
+
+    /** The pieces of text between the separators; an empty separator gives its characters. */
+    public static final Procedure string$Mnsplit = new Procedure() {
+        @Override
+        public Object apply2(Object text, Object at) {
+            return YailList.makeList(text.toString().split(java.util.regex.Pattern.quote(at.toString())));
+        }
+    };
+
+    public static final Procedure yail$Mnlist$Mnjoin$Mnwith$Mnseparator = new Procedure() {
+        @Override
+        public Object apply2(Object list, Object separator) {
+            java.util.StringJoiner text = new java.util.StringJoiner(separator.toString());
+            for (Object item : ((YailList) list).items()) {
+                text.add(getDisplayRepresentation(item));
+            }
+            return text.toString();
+        }
+    };
+
     /** (or a b ...) over thunks: stops at the first true value. */
     public static Object processOrDelayed$V(Object[] thunks) throws Throwable {
         for (Object thunk : thunks) {

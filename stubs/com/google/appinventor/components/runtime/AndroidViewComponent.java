@@ -26,7 +26,7 @@ public abstract class AndroidViewComponent implements Component {
         return form;
     }
 
-    /** -1 fills the parent, -2 (automatic) wraps the content, more than 0 is pixels. */
+    /** -2 fills the parent, -1 (automatic) wraps the content, more than 0 is pixels. */
     public void Width(int width) {
         view.getLayoutParams().width = size(width);
         view.requestLayout();
@@ -38,7 +38,7 @@ public abstract class AndroidViewComponent implements Component {
     }
 
     private static int size(int value) {
-        return value == -1 ? ViewGroup.LayoutParams.MATCH_PARENT : value <= -2 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
+        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }
 
     public void Visible(boolean visible) {

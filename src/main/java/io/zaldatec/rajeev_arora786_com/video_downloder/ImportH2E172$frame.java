@@ -24,7 +24,7 @@ public class ImportH2E172$frame extends ModuleBody {
 
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod $proc, CallContext $ctx) {
-        // Selectors 17 through 473 take no arguments and need no type checks, so each case just
+        // Selectors 17 through 474 take no arguments and need no type checks, so each case just
         // records the procedure. The full range has to stay in step with the cases in apply0.
         switch ($proc.selector) {
             case 17:
@@ -1857,6 +1857,10 @@ public class ImportH2E172$frame extends ModuleBody {
                 $ctx.proc = $proc;
                 $ctx.pc = 0;
                 return 0;
+            case 474:
+                $ctx.proc = $proc;
+                $ctx.pc = 0;
+                return 0;
             // Selectors not handled here go to ModuleBody, which rejects the call or handles it in
             // its own way.
             default:
@@ -2004,7 +2008,7 @@ public class ImportH2E172$frame extends ModuleBody {
             // From here the pattern repeats in blocks of 12 selectors, with one Share_btn_N Click
             // handler and one Copy_Btn_N Click handler per block. For example, Share_btn_1 is at
             // 71 and Share_btn_2 at 83. Selectors 95 to 97 do not follow this pattern: 97 is
-            // Copy_Btn_3 and there is no Share_btn_3 case.
+            // Copy_Btn_3, and Share_btn_3's Click handler was added later as selector 474.
             case 46:
                 return this.$main.Convertor$Click();
             case 47:
@@ -2857,12 +2861,15 @@ public class ImportH2E172$frame extends ModuleBody {
                 return ImportH2E172.lambda384();
             case 471:
                 return ImportH2E172.lambda385();
-            // The last two selectors are ad-loaded event handlers. They are not part of the button
+            // Selectors 472 and 473 are ad-loaded event handlers. They are not part of the button
             // blocks.
             case 472:
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 473:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
+            // Share_btn_3's Click handler, missing from block 3 above.
+            case 474:
+                return this.$main.Share_btn_3$Click();
             default:
                 return super.apply0($proc);
         }
