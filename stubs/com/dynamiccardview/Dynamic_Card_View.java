@@ -2,7 +2,6 @@
 // cards, each a TextView showing a title, that fires Click(id) when tapped.
 package com.dynamiccardview;
 
-import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -20,12 +19,8 @@ public class Dynamic_Card_View extends AndroidViewComponent {
         TextView card = new TextView(form);
         card.setText(title);
         card.setPadding(32, 32, 32, 32);
-        card.setBackgroundColor(Color.WHITE);
-        card.setElevation(8);
         card.setOnClickListener(view -> Click(id));
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(16, 16, 16, 16);
-        ((LinearLayout) getView()).addView(card, params);
+        ((LinearLayout) getView()).addView(card, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public void Click(int id) {

@@ -36,21 +36,12 @@ public class runtime {
         $Stthis$Mnform$St = Form.getActiveForm();
     }
 
-    private static Object formCall(String name, Object... args) {
-        for (Method method : $Stthis$Mnform$St.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                return invoke(method, $Stthis$Mnform$St, args);
-            }
-        }
-        throw new YailRuntimeError("The screen has no " + name, "Runtime Error");
-    }
-
     public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-        formCall("addToFormEnvironment", name, value);
+        call($Stthis$Mnform$St, "addToFormEnvironment", LList.list2(name, value), LList.Empty);
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        return formCall("lookupInFormEnvironment", name, defaultValue);
+        return call($Stthis$Mnform$St, "lookupInFormEnvironment", LList.list2(name, defaultValue), LList.Empty);
     }
 
     public static Object lookupInCurrentFormEnvironment(Symbol name) {
@@ -229,7 +220,6 @@ public class runtime {
         }
     };
 
-    /** The pieces of text between each occurrence of at, trailing empty pieces dropped. */
     public static final Procedure string$Mnempty$Qu = new Procedure() {
         @Override
         public Object apply1(Object text) {

@@ -4,51 +4,31 @@ import com.filelister.FileLister;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
 import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class ImportGHHG2E extends Form implements Runnable {
+public class ImportGHHG2E extends YailForm {
     static final String[] KINDS = { "GIF", "Image_JPG", "Image_PNG", "Image_JPEG", "Voice", "Video", "Audio_MP3", "Audio_WAV", "Doc_PDF", "Doc_APK", "Doc_AIA", "Doc_AIX", "Doc_HTML", "Doc_HTM", "Doc_ZIP", "Doc_TXT", "Doc_RAR", "Doc_PNG", "Doc_JPG", "Doc_MP3", "Doc_WAV", "Doc_ENC" };
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn25, lambda$Fn26, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38;
+    static ModuleMethod lambda$Fn3, lambda$Fn25, lambda$Fn26, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn38;
     static ModuleMethod lambda$Fn39, lambda$Fn40, lambda$Fn41, lambda$Fn45, lambda$Fn46, lambda$Fn69, lambda$Fn70, lambda$Fn78, lambda$Fn79, lambda$Fn116, lambda$Fn117, lambda$Fn275;
     static ModuleMethod lambda$Fn276, lambda$Fn277, lambda$Fn278, lambda$Fn279, lambda$Fn280, lambda$Fn281, lambda$Fn282, lambda$Fn283, lambda$Fn284, lambda$Fn285, lambda$Fn286, lambda$Fn287;
     static ModuleMethod lambda$Fn288, lambda$Fn289, lambda$Fn290, lambda$Fn291, lambda$Fn292, lambda$Fn293, lambda$Fn294, lambda$Fn295, lambda$Fn296, lambda$Fn297, lambda$Fn298, lambda$Fn299;
@@ -57,8 +37,7 @@ public class ImportGHHG2E extends Form implements Runnable {
     static ModuleMethod lambda$Fn324, lambda$Fn325, lambda$Fn326, lambda$Fn327, lambda$Fn328, lambda$Fn329, lambda$Fn330, lambda$Fn331, lambda$Fn332, lambda$Fn333, lambda$Fn334, lambda$Fn335;
     static ModuleMethod lambda$Fn336;
     static final ModuleMethod[] globalThunks = new ModuleMethod[100], componentThunks = new ModuleMethod[150];
-    public static ImportGHHG2E ImportGHHG2E;
-    static final SimpleSymbol formSym, nullValueSym, getMessageSym, appNameSym, titleSym, textSym, numberSym, booleanSym, listSym, anySym;
+    static final SimpleSymbol formSym, appNameSym, titleSym, textSym, numberSym, booleanSym, listSym, anySym;
     static final SimpleSymbol textProperty, widthSym, checkedSym, timerIntervalSym, timerEnabledSym, getFileListSym, fileSizeSym, deleteFileSym, showAlertSym, showChooseDialogSym;
     static final SimpleSymbol g$listings, g$reports, g$deletions, g$size, g$KB, g$MB, g$label, g$count, g$bytes, g$deleteWord, g$totalFiles, g$totalBytes;
     static final SimpleSymbol p$listing, p$allReported, p$formatSize, p$showKind, p$refreshTotals, p$kindReported, p$askToDelete;
@@ -71,7 +50,6 @@ public class ImportGHHG2E extends Form implements Runnable {
     static final FString verticalClass, horizontalClass, labelClass, checkBoxClass, buttonClass, fileListerClass, clockClass, notifierClass;
     static final IntNum zero, one, minusOne, fill, kilo, mega, interval;
     static final LList textTypes, textTextTypes, numberNumberTypes, anyAnyTypes, anyListTypes, sumTypes, chooseTypes;
-    public Boolean $Stdebug$Mnform$St;
     public VerticalArrangement Header_Arrangement;
     public Label Title_Label, Total_Label, Pictures_Label, Recordings_Label, Movies_Label, Music_Label, Download_Label;
     public HorizontalArrangement Row_GIF, Row_Image_JPG, Row_Image_PNG, Row_Image_JPEG, Row_Voice, Row_Video, Row_Audio_MP3, Row_Audio_WAV, Row_Doc_PDF, Row_Doc_APK, Row_Doc_AIA, Row_Doc_AIX, Row_Doc_HTML, Row_Doc_HTM, Row_Doc_ZIP, Row_Doc_TXT, Row_Doc_RAR, Row_Doc_PNG, Row_Doc_JPG, Row_Doc_MP3, Row_Doc_WAV, Row_Doc_ENC;
@@ -82,16 +60,6 @@ public class ImportGHHG2E extends Form implements Runnable {
     public FileLister Delete_GIF, Delete_Image_JPG, Delete_Image_PNG, Delete_Image_JPEG, Delete_Voice, Delete_Video, Delete_Audio_MP3, Delete_Audio_WAV, Delete_Doc_PDF, Delete_Doc_APK, Delete_Doc_AIA, Delete_Doc_AIX, Delete_Doc_HTML, Delete_Doc_HTM, Delete_Doc_Zip, Delete_Doc_TXT, Delete_Doc_RAR, Delete_Doc_PNG, Delete_Doc_JPG, Delete_Doc_MP3, Delete_Doc_WAV, Delete_Doc_ENC;
     public Clock Clock1;
     public Notifier Notifier1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror, process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
     public final ModuleMethod ImportGHHG2E$Initialize, ImportGHHG2E$BackPressed, Delete_Button$Click, Clock1$Timer, Notifier1$AfterChoosing;
     public final ModuleMethod Delete_GIF$AfterFileListAsync, Show_GIF$AfterFileListAsync, Delete_Image_JPG$AfterFileListAsync, Delete_Image_PNG$AfterFileListAsync, Show_Image_JPG$AfterFileListAsync, Show_Image_PNG$AfterFileListAsync;
     public final ModuleMethod Delete_Voice$AfterFileListAsync, Show_Voice$AfterFileListAsync, Show_Video$AfterFileListAsync, Delete_Video$AfterFileListAsync, Show_Audio_MP3$AfterFileListAsync, Delete_Audio_MP3$AfterFileListAsync;
@@ -104,17 +72,7 @@ public class ImportGHHG2E extends Form implements Runnable {
 
     public void run(CallContext callContext) {
         Consumer consumer = callContext.consumer;
-        runtime.$instance.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formSym), "-global-vars" }).toString());
-        ImportGHHG2E = null;
-        form$Mnname$Mnsymbol = formSym;
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
+        initForm(formSym);
         if (repl()) {
             Values.writeValues(lambda3(), consumer);
         }
@@ -228,231 +186,177 @@ public class ImportGHHG2E extends Form implements Runnable {
         global(bytesSym[20], globalThunks[97]);
         global(countSym[21], globalThunks[98]);
         global(bytesSym[21], globalThunks[99]);
-        event(formSym, initializeSym, initializeHandler, ImportGHHG2E$Initialize);
-        event(formSym, backPressedSym, backPressedHandler, ImportGHHG2E$BackPressed);
-        component(consumer, formSym, verticalClass, headerSym, componentThunks[0], componentThunks[1]);
-        component(consumer, headerSym, labelClass, titleLabelSym, componentThunks[2], componentThunks[3]);
-        component(consumer, headerSym, labelClass, totalLabelSym, componentThunks[4], componentThunks[5]);
-        component(consumer, formSym, labelClass, picturesLabelSym, componentThunks[6], componentThunks[7]);
-        component(consumer, formSym, horizontalClass, rowSym[0], componentThunks[8], componentThunks[9]);
-        component(consumer, rowSym[0], checkBoxClass, checkSym[0], componentThunks[10], componentThunks[11]);
-        component(consumer, rowSym[0], labelClass, labelSym[0], componentThunks[12], componentThunks[13]);
-        component(consumer, formSym, horizontalClass, rowSym[1], componentThunks[14], componentThunks[15]);
-        component(consumer, rowSym[1], checkBoxClass, checkSym[1], componentThunks[16], componentThunks[17]);
-        component(consumer, rowSym[1], labelClass, labelSym[1], componentThunks[18], componentThunks[19]);
-        component(consumer, formSym, horizontalClass, rowSym[2], componentThunks[20], componentThunks[21]);
-        component(consumer, rowSym[2], checkBoxClass, checkSym[2], componentThunks[22], componentThunks[23]);
-        component(consumer, rowSym[2], labelClass, labelSym[2], componentThunks[24], componentThunks[25]);
-        component(consumer, formSym, horizontalClass, rowSym[3], componentThunks[26], componentThunks[27]);
-        component(consumer, rowSym[3], checkBoxClass, checkSym[3], componentThunks[28], componentThunks[29]);
-        component(consumer, rowSym[3], labelClass, labelSym[3], componentThunks[30], componentThunks[31]);
-        component(consumer, formSym, labelClass, recordingsLabelSym, componentThunks[32], componentThunks[33]);
-        component(consumer, formSym, horizontalClass, rowSym[4], componentThunks[34], componentThunks[35]);
-        component(consumer, rowSym[4], checkBoxClass, checkSym[4], componentThunks[36], componentThunks[37]);
-        component(consumer, rowSym[4], labelClass, labelSym[4], componentThunks[38], componentThunks[39]);
-        component(consumer, formSym, labelClass, moviesLabelSym, componentThunks[40], componentThunks[41]);
-        component(consumer, formSym, horizontalClass, rowSym[5], componentThunks[42], componentThunks[43]);
-        component(consumer, rowSym[5], checkBoxClass, checkSym[5], componentThunks[44], componentThunks[45]);
-        component(consumer, rowSym[5], labelClass, labelSym[5], componentThunks[46], componentThunks[47]);
-        component(consumer, formSym, labelClass, musicLabelSym, componentThunks[48], componentThunks[49]);
-        component(consumer, formSym, horizontalClass, rowSym[6], componentThunks[50], componentThunks[51]);
-        component(consumer, rowSym[6], checkBoxClass, checkSym[6], componentThunks[52], componentThunks[53]);
-        component(consumer, rowSym[6], labelClass, labelSym[6], componentThunks[54], componentThunks[55]);
-        component(consumer, formSym, horizontalClass, rowSym[7], componentThunks[56], componentThunks[57]);
-        component(consumer, rowSym[7], checkBoxClass, checkSym[7], componentThunks[58], componentThunks[59]);
-        component(consumer, rowSym[7], labelClass, labelSym[7], componentThunks[60], componentThunks[61]);
-        component(consumer, formSym, labelClass, downloadLabelSym, componentThunks[62], componentThunks[63]);
-        component(consumer, formSym, horizontalClass, rowSym[8], componentThunks[64], componentThunks[65]);
-        component(consumer, rowSym[8], checkBoxClass, checkSym[8], componentThunks[66], componentThunks[67]);
-        component(consumer, rowSym[8], labelClass, labelSym[8], componentThunks[68], componentThunks[69]);
-        component(consumer, formSym, horizontalClass, rowSym[9], componentThunks[70], componentThunks[71]);
-        component(consumer, rowSym[9], checkBoxClass, checkSym[9], componentThunks[72], componentThunks[73]);
-        component(consumer, rowSym[9], labelClass, labelSym[9], componentThunks[74], componentThunks[75]);
-        component(consumer, formSym, horizontalClass, rowSym[10], componentThunks[76], componentThunks[77]);
-        component(consumer, rowSym[10], checkBoxClass, checkSym[10], componentThunks[78], componentThunks[79]);
-        component(consumer, rowSym[10], labelClass, labelSym[10], componentThunks[80], componentThunks[81]);
-        component(consumer, formSym, horizontalClass, rowSym[11], componentThunks[82], componentThunks[83]);
-        component(consumer, rowSym[11], checkBoxClass, checkSym[11], componentThunks[84], componentThunks[85]);
-        component(consumer, rowSym[11], labelClass, labelSym[11], componentThunks[86], componentThunks[87]);
-        component(consumer, formSym, horizontalClass, rowSym[12], componentThunks[88], componentThunks[89]);
-        component(consumer, rowSym[12], checkBoxClass, checkSym[12], componentThunks[90], componentThunks[91]);
-        component(consumer, rowSym[12], labelClass, labelSym[12], componentThunks[92], componentThunks[93]);
-        component(consumer, formSym, horizontalClass, rowSym[13], componentThunks[94], componentThunks[95]);
-        component(consumer, rowSym[13], checkBoxClass, checkSym[13], componentThunks[96], componentThunks[97]);
-        component(consumer, rowSym[13], labelClass, labelSym[13], componentThunks[98], componentThunks[99]);
-        component(consumer, formSym, horizontalClass, rowSym[14], componentThunks[100], componentThunks[101]);
-        component(consumer, rowSym[14], checkBoxClass, checkSym[14], componentThunks[102], componentThunks[103]);
-        component(consumer, rowSym[14], labelClass, labelSym[14], componentThunks[104], componentThunks[105]);
-        component(consumer, formSym, horizontalClass, rowSym[15], componentThunks[106], componentThunks[107]);
-        component(consumer, rowSym[15], checkBoxClass, checkSym[15], componentThunks[108], componentThunks[109]);
-        component(consumer, rowSym[15], labelClass, labelSym[15], componentThunks[110], componentThunks[111]);
-        component(consumer, formSym, horizontalClass, rowSym[16], componentThunks[112], componentThunks[113]);
-        component(consumer, rowSym[16], checkBoxClass, checkSym[16], componentThunks[114], componentThunks[115]);
-        component(consumer, rowSym[16], labelClass, labelSym[16], componentThunks[116], componentThunks[117]);
-        component(consumer, formSym, horizontalClass, rowSym[17], componentThunks[118], componentThunks[119]);
-        component(consumer, rowSym[17], checkBoxClass, checkSym[17], componentThunks[120], componentThunks[121]);
-        component(consumer, rowSym[17], labelClass, labelSym[17], componentThunks[122], componentThunks[123]);
-        component(consumer, formSym, horizontalClass, rowSym[18], componentThunks[124], componentThunks[125]);
-        component(consumer, rowSym[18], checkBoxClass, checkSym[18], componentThunks[126], componentThunks[127]);
-        component(consumer, rowSym[18], labelClass, labelSym[18], componentThunks[128], componentThunks[129]);
-        component(consumer, formSym, horizontalClass, rowSym[19], componentThunks[130], componentThunks[131]);
-        component(consumer, rowSym[19], checkBoxClass, checkSym[19], componentThunks[132], componentThunks[133]);
-        component(consumer, rowSym[19], labelClass, labelSym[19], componentThunks[134], componentThunks[135]);
-        component(consumer, formSym, horizontalClass, rowSym[20], componentThunks[136], componentThunks[137]);
-        component(consumer, rowSym[20], checkBoxClass, checkSym[20], componentThunks[138], componentThunks[139]);
-        component(consumer, rowSym[20], labelClass, labelSym[20], componentThunks[140], componentThunks[141]);
-        component(consumer, formSym, horizontalClass, rowSym[21], componentThunks[142], componentThunks[143]);
-        component(consumer, rowSym[21], checkBoxClass, checkSym[21], componentThunks[144], componentThunks[145]);
-        component(consumer, rowSym[21], labelClass, labelSym[21], componentThunks[146], componentThunks[147]);
-        component(consumer, formSym, buttonClass, deleteButtonSym, componentThunks[148], componentThunks[149]);
-        event(deleteButtonSym, clickSym, clickHandler, Delete_Button$Click);
-        component(consumer, formSym, fileListerClass, deleteSym[0], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[0], afterFileListSym, deletedHandler[0], Delete_GIF$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[0], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[0], afterFileListSym, shownHandler[0], Show_GIF$AfterFileListAsync);
-        component(consumer, formSym, clockClass, clock1Sym, lambda$Fn289, lambda$Fn290);
-        event(clock1Sym, timerSym, timerHandler, Clock1$Timer);
-        component(consumer, formSym, fileListerClass, deleteSym[1], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[1], afterFileListSym, deletedHandler[1], Delete_Image_JPG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[2], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[2], afterFileListSym, deletedHandler[2], Delete_Image_PNG$AfterFileListAsync);
-        component(consumer, formSym, notifierClass, notifier1Sym, Boolean.FALSE, Boolean.FALSE);
-        event(notifier1Sym, afterChoosingSym, afterChoosingHandler, Notifier1$AfterChoosing);
-        component(consumer, formSym, fileListerClass, showSym[1], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[1], afterFileListSym, shownHandler[1], Show_Image_JPG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[2], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[2], afterFileListSym, shownHandler[2], Show_Image_PNG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[4], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[4], afterFileListSym, deletedHandler[4], Delete_Voice$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[4], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[4], afterFileListSym, shownHandler[4], Show_Voice$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[5], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[5], afterFileListSym, shownHandler[5], Show_Video$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[5], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[5], afterFileListSym, deletedHandler[5], Delete_Video$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[6], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[6], afterFileListSym, shownHandler[6], Show_Audio_MP3$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[6], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[6], afterFileListSym, deletedHandler[6], Delete_Audio_MP3$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[8], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[8], afterFileListSym, shownHandler[8], Show_Doc_PDF$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[9], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[9], afterFileListSym, shownHandler[9], Show_Doc_APK$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[10], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[10], afterFileListSym, shownHandler[10], Show_Doc_AIA$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[11], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[11], afterFileListSym, shownHandler[11], Show_Doc_AIX$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[12], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[12], afterFileListSym, shownHandler[12], Show_Doc_HTML$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[8], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[8], afterFileListSym, deletedHandler[8], Delete_Doc_PDF$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[9], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[9], afterFileListSym, deletedHandler[9], Delete_Doc_APK$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[10], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[10], afterFileListSym, deletedHandler[10], Delete_Doc_AIA$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[11], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[11], afterFileListSym, deletedHandler[11], Delete_Doc_AIX$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[12], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[12], afterFileListSym, deletedHandler[12], Delete_Doc_HTML$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[7], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[7], afterFileListSym, shownHandler[7], Show_Audio_WAV$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[7], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[7], afterFileListSym, deletedHandler[7], Delete_Audio_WAV$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[14], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[14], afterFileListSym, shownHandler[14], Show_Doc_ZIP$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[14], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[14], afterFileListSym, deletedHandler[14], Delete_Doc_Zip$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[15], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[15], afterFileListSym, shownHandler[15], Show_Doc_TXT$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[15], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[15], afterFileListSym, deletedHandler[15], Delete_Doc_TXT$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[16], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[16], afterFileListSym, shownHandler[16], Show_Doc_RAR$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[16], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[16], afterFileListSym, deletedHandler[16], Delete_Doc_RAR$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[17], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[17], afterFileListSym, shownHandler[17], Show_Doc_PNG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[17], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[17], afterFileListSym, deletedHandler[17], Delete_Doc_PNG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[18], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[18], afterFileListSym, shownHandler[18], Show_Doc_JPG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[18], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[18], afterFileListSym, deletedHandler[18], Delete_Doc_JPG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[19], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[19], afterFileListSym, shownHandler[19], Show_Doc_MP3$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[19], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[19], afterFileListSym, deletedHandler[19], Delete_Doc_MP3$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[20], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[20], afterFileListSym, shownHandler[20], Show_Doc_WAV$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[20], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[20], afterFileListSym, deletedHandler[20], Delete_Doc_WAV$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[13], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[13], afterFileListSym, shownHandler[13], Show_Doc_HTM$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[13], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[13], afterFileListSym, deletedHandler[13], Delete_Doc_HTM$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[21], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[21], afterFileListSym, shownHandler[21], Show_Doc_ENC$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[21], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[21], afterFileListSym, deletedHandler[21], Delete_Doc_ENC$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, showSym[3], Boolean.FALSE, Boolean.FALSE);
-        event(showSym[3], afterFileListSym, shownHandler[3], Show_Image_JPEG$AfterFileListAsync);
-        component(consumer, formSym, fileListerClass, deleteSym[3], Boolean.FALSE, Boolean.FALSE);
-        event(deleteSym[3], afterFileListSym, deletedHandler[3], Delete_Image_JPEG$AfterFileListAsync);
+        event(formSym, initializeSym, ImportGHHG2E$Initialize);
+        event(formSym, backPressedSym, ImportGHHG2E$BackPressed);
+        component(formSym, verticalClass, headerSym, componentThunks[0], componentThunks[1]);
+        component(headerSym, labelClass, titleLabelSym, componentThunks[2], componentThunks[3]);
+        component(headerSym, labelClass, totalLabelSym, componentThunks[4], componentThunks[5]);
+        component(formSym, labelClass, picturesLabelSym, componentThunks[6], componentThunks[7]);
+        component(formSym, horizontalClass, rowSym[0], componentThunks[8], componentThunks[9]);
+        component(rowSym[0], checkBoxClass, checkSym[0], componentThunks[10], componentThunks[11]);
+        component(rowSym[0], labelClass, labelSym[0], componentThunks[12], componentThunks[13]);
+        component(formSym, horizontalClass, rowSym[1], componentThunks[14], componentThunks[15]);
+        component(rowSym[1], checkBoxClass, checkSym[1], componentThunks[16], componentThunks[17]);
+        component(rowSym[1], labelClass, labelSym[1], componentThunks[18], componentThunks[19]);
+        component(formSym, horizontalClass, rowSym[2], componentThunks[20], componentThunks[21]);
+        component(rowSym[2], checkBoxClass, checkSym[2], componentThunks[22], componentThunks[23]);
+        component(rowSym[2], labelClass, labelSym[2], componentThunks[24], componentThunks[25]);
+        component(formSym, horizontalClass, rowSym[3], componentThunks[26], componentThunks[27]);
+        component(rowSym[3], checkBoxClass, checkSym[3], componentThunks[28], componentThunks[29]);
+        component(rowSym[3], labelClass, labelSym[3], componentThunks[30], componentThunks[31]);
+        component(formSym, labelClass, recordingsLabelSym, componentThunks[32], componentThunks[33]);
+        component(formSym, horizontalClass, rowSym[4], componentThunks[34], componentThunks[35]);
+        component(rowSym[4], checkBoxClass, checkSym[4], componentThunks[36], componentThunks[37]);
+        component(rowSym[4], labelClass, labelSym[4], componentThunks[38], componentThunks[39]);
+        component(formSym, labelClass, moviesLabelSym, componentThunks[40], componentThunks[41]);
+        component(formSym, horizontalClass, rowSym[5], componentThunks[42], componentThunks[43]);
+        component(rowSym[5], checkBoxClass, checkSym[5], componentThunks[44], componentThunks[45]);
+        component(rowSym[5], labelClass, labelSym[5], componentThunks[46], componentThunks[47]);
+        component(formSym, labelClass, musicLabelSym, componentThunks[48], componentThunks[49]);
+        component(formSym, horizontalClass, rowSym[6], componentThunks[50], componentThunks[51]);
+        component(rowSym[6], checkBoxClass, checkSym[6], componentThunks[52], componentThunks[53]);
+        component(rowSym[6], labelClass, labelSym[6], componentThunks[54], componentThunks[55]);
+        component(formSym, horizontalClass, rowSym[7], componentThunks[56], componentThunks[57]);
+        component(rowSym[7], checkBoxClass, checkSym[7], componentThunks[58], componentThunks[59]);
+        component(rowSym[7], labelClass, labelSym[7], componentThunks[60], componentThunks[61]);
+        component(formSym, labelClass, downloadLabelSym, componentThunks[62], componentThunks[63]);
+        component(formSym, horizontalClass, rowSym[8], componentThunks[64], componentThunks[65]);
+        component(rowSym[8], checkBoxClass, checkSym[8], componentThunks[66], componentThunks[67]);
+        component(rowSym[8], labelClass, labelSym[8], componentThunks[68], componentThunks[69]);
+        component(formSym, horizontalClass, rowSym[9], componentThunks[70], componentThunks[71]);
+        component(rowSym[9], checkBoxClass, checkSym[9], componentThunks[72], componentThunks[73]);
+        component(rowSym[9], labelClass, labelSym[9], componentThunks[74], componentThunks[75]);
+        component(formSym, horizontalClass, rowSym[10], componentThunks[76], componentThunks[77]);
+        component(rowSym[10], checkBoxClass, checkSym[10], componentThunks[78], componentThunks[79]);
+        component(rowSym[10], labelClass, labelSym[10], componentThunks[80], componentThunks[81]);
+        component(formSym, horizontalClass, rowSym[11], componentThunks[82], componentThunks[83]);
+        component(rowSym[11], checkBoxClass, checkSym[11], componentThunks[84], componentThunks[85]);
+        component(rowSym[11], labelClass, labelSym[11], componentThunks[86], componentThunks[87]);
+        component(formSym, horizontalClass, rowSym[12], componentThunks[88], componentThunks[89]);
+        component(rowSym[12], checkBoxClass, checkSym[12], componentThunks[90], componentThunks[91]);
+        component(rowSym[12], labelClass, labelSym[12], componentThunks[92], componentThunks[93]);
+        component(formSym, horizontalClass, rowSym[13], componentThunks[94], componentThunks[95]);
+        component(rowSym[13], checkBoxClass, checkSym[13], componentThunks[96], componentThunks[97]);
+        component(rowSym[13], labelClass, labelSym[13], componentThunks[98], componentThunks[99]);
+        component(formSym, horizontalClass, rowSym[14], componentThunks[100], componentThunks[101]);
+        component(rowSym[14], checkBoxClass, checkSym[14], componentThunks[102], componentThunks[103]);
+        component(rowSym[14], labelClass, labelSym[14], componentThunks[104], componentThunks[105]);
+        component(formSym, horizontalClass, rowSym[15], componentThunks[106], componentThunks[107]);
+        component(rowSym[15], checkBoxClass, checkSym[15], componentThunks[108], componentThunks[109]);
+        component(rowSym[15], labelClass, labelSym[15], componentThunks[110], componentThunks[111]);
+        component(formSym, horizontalClass, rowSym[16], componentThunks[112], componentThunks[113]);
+        component(rowSym[16], checkBoxClass, checkSym[16], componentThunks[114], componentThunks[115]);
+        component(rowSym[16], labelClass, labelSym[16], componentThunks[116], componentThunks[117]);
+        component(formSym, horizontalClass, rowSym[17], componentThunks[118], componentThunks[119]);
+        component(rowSym[17], checkBoxClass, checkSym[17], componentThunks[120], componentThunks[121]);
+        component(rowSym[17], labelClass, labelSym[17], componentThunks[122], componentThunks[123]);
+        component(formSym, horizontalClass, rowSym[18], componentThunks[124], componentThunks[125]);
+        component(rowSym[18], checkBoxClass, checkSym[18], componentThunks[126], componentThunks[127]);
+        component(rowSym[18], labelClass, labelSym[18], componentThunks[128], componentThunks[129]);
+        component(formSym, horizontalClass, rowSym[19], componentThunks[130], componentThunks[131]);
+        component(rowSym[19], checkBoxClass, checkSym[19], componentThunks[132], componentThunks[133]);
+        component(rowSym[19], labelClass, labelSym[19], componentThunks[134], componentThunks[135]);
+        component(formSym, horizontalClass, rowSym[20], componentThunks[136], componentThunks[137]);
+        component(rowSym[20], checkBoxClass, checkSym[20], componentThunks[138], componentThunks[139]);
+        component(rowSym[20], labelClass, labelSym[20], componentThunks[140], componentThunks[141]);
+        component(formSym, horizontalClass, rowSym[21], componentThunks[142], componentThunks[143]);
+        component(rowSym[21], checkBoxClass, checkSym[21], componentThunks[144], componentThunks[145]);
+        component(rowSym[21], labelClass, labelSym[21], componentThunks[146], componentThunks[147]);
+        component(formSym, buttonClass, deleteButtonSym, componentThunks[148], componentThunks[149]);
+        event(deleteButtonSym, clickSym, Delete_Button$Click);
+        component(formSym, fileListerClass, deleteSym[0], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[0], afterFileListSym, Delete_GIF$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[0], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[0], afterFileListSym, Show_GIF$AfterFileListAsync);
+        component(formSym, clockClass, clock1Sym, lambda$Fn289, lambda$Fn290);
+        event(clock1Sym, timerSym, Clock1$Timer);
+        component(formSym, fileListerClass, deleteSym[1], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[1], afterFileListSym, Delete_Image_JPG$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[2], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[2], afterFileListSym, Delete_Image_PNG$AfterFileListAsync);
+        component(formSym, notifierClass, notifier1Sym, Boolean.FALSE, Boolean.FALSE);
+        event(notifier1Sym, afterChoosingSym, Notifier1$AfterChoosing);
+        component(formSym, fileListerClass, showSym[1], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[1], afterFileListSym, Show_Image_JPG$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[2], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[2], afterFileListSym, Show_Image_PNG$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[4], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[4], afterFileListSym, Delete_Voice$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[4], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[4], afterFileListSym, Show_Voice$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[5], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[5], afterFileListSym, Show_Video$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[5], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[5], afterFileListSym, Delete_Video$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[6], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[6], afterFileListSym, Show_Audio_MP3$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[6], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[6], afterFileListSym, Delete_Audio_MP3$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[8], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[8], afterFileListSym, Show_Doc_PDF$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[9], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[9], afterFileListSym, Show_Doc_APK$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[10], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[10], afterFileListSym, Show_Doc_AIA$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[11], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[11], afterFileListSym, Show_Doc_AIX$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[12], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[12], afterFileListSym, Show_Doc_HTML$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[8], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[8], afterFileListSym, Delete_Doc_PDF$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[9], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[9], afterFileListSym, Delete_Doc_APK$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[10], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[10], afterFileListSym, Delete_Doc_AIA$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[11], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[11], afterFileListSym, Delete_Doc_AIX$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[12], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[12], afterFileListSym, Delete_Doc_HTML$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[7], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[7], afterFileListSym, Show_Audio_WAV$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[7], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[7], afterFileListSym, Delete_Audio_WAV$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[14], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[14], afterFileListSym, Show_Doc_ZIP$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[14], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[14], afterFileListSym, Delete_Doc_Zip$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[15], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[15], afterFileListSym, Show_Doc_TXT$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[15], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[15], afterFileListSym, Delete_Doc_TXT$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[16], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[16], afterFileListSym, Show_Doc_RAR$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[16], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[16], afterFileListSym, Delete_Doc_RAR$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[17], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[17], afterFileListSym, Show_Doc_PNG$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[17], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[17], afterFileListSym, Delete_Doc_PNG$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[18], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[18], afterFileListSym, Show_Doc_JPG$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[18], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[18], afterFileListSym, Delete_Doc_JPG$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[19], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[19], afterFileListSym, Show_Doc_MP3$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[19], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[19], afterFileListSym, Delete_Doc_MP3$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[20], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[20], afterFileListSym, Show_Doc_WAV$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[20], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[20], afterFileListSym, Delete_Doc_WAV$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[13], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[13], afterFileListSym, Show_Doc_HTM$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[13], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[13], afterFileListSym, Delete_Doc_HTM$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[21], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[21], afterFileListSym, Show_Doc_ENC$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[21], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[21], afterFileListSym, Delete_Doc_ENC$AfterFileListAsync);
+        component(formSym, fileListerClass, showSym[3], Boolean.FALSE, Boolean.FALSE);
+        event(showSym[3], afterFileListSym, Show_Image_JPEG$AfterFileListAsync);
+        component(formSym, fileListerClass, deleteSym[3], Boolean.FALSE, Boolean.FALSE);
+        event(deleteSym[3], afterFileListSym, Delete_Image_JPEG$AfterFileListAsync);
         runtime.initRuntime();
-    }
-
-    private static boolean repl() {
-        return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
-    }
-
-    private void global(SimpleSymbol name, ModuleMethod thunk) {
-        try {
-            if (repl()) {
-                runtime.addGlobalVarToCurrentFormEnvironment(name, thunk.apply0());
-            }
-            else {
-                addToGlobalVars(name, thunk);
-            }
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
-    private void event(SimpleSymbol component, SimpleSymbol event, SimpleSymbol handlerName, ModuleMethod handler) {
-        if (repl()) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-        }
-        else {
-            addToFormEnvironment(handlerName, handler);
-            addToEvents(component, event);
-        }
-    }
-
-    private void component(Consumer consumer, SimpleSymbol container, FString type, SimpleSymbol name, Object replThunk, Object thunk) {
-        if (repl()) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), consumer);
-        }
-        else {
-            addToComponents(container, type, name, thunk);
-        }
-    }
-
-    @Override
-    public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
-        Throwable t;
-        try {
-            run(instance);
-            t = null;
-        }
-        catch (Throwable caught) {
-            t = caught;
-        }
-        ModuleBody.runCleanup(instance, t, consumer);
     }
 
     static Object lambda2() {
@@ -2185,178 +2089,11 @@ public class ImportGHHG2E extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Boolean.TRUE, list), anyListTypes, "is in list?");
     }
 
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(Object o) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, o }));
-        form$Mnenvironment.put(symbol, o);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
-        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, o }));
-        global$Mnvar$Mnenvironment.put(symbol, o);
-    }
-
-    public void addToEvents(Object o, Object o2) {
-        events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object o, Object o2, Object o3, Object o4) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object o, Object o2) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object o) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(o, form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object o) {
-        RetValManager.sendError(o == null ? null : o.toString());
-    }
-
-    public void processException(Object o) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSym));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), o instanceof YailRuntimeError ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol name = misc.string$To$Symbol(componentName);
-        if (!isBoundInFormEnvironment(name)) {
-            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            return false;
-        }
-        return lookupInFormEnvironment(name) == component && handle(component, eventName, lookupHandler(componentName, eventName), LList.makeList(args, 0));
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName })));
-        if (handler != Boolean.FALSE) {
-            handle(component, eventName, handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-        }
-    }
-
-    private boolean handle(Component component, String eventName, Object handler, Object args) {
-        try {
-            Scheme.apply.apply2(handler, args);
-            return true;
-        }
-        catch (PermissionException ex) {
-            ex.printStackTrace();
-            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-                processException(ex);
-            }
-            else {
-                PermissionDenied(component, eventName, ex.getPermissionNeeded());
-            }
-        }
-        catch (Throwable t) {
-            androidLogForm(t.getMessage());
-            t.printStackTrace();
-            processException(t);
-        }
-        return false;
-    }
-
-    public Object lookupHandler(Object o, Object o2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
-    }
-
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                run();
-            }
-            catch (Exception exception) {
-                androidLogForm(exception.getMessage());
-                processException(exception);
-            }
-            ImportGHHG2E = this;
-            addToFormEnvironment(formSym, this);
-            for (Object event : events$Mnto$Mnregister) {
-                EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event).toString(), lists.cdr.apply1(event).toString());
-            }
-            try {
-                LList reverse = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(nullValueSym, lambda$Fn2);
-                for (Object item : reverse) {
-                    Object componentObject = Invoke.make.apply2(lists.cadr.apply1(item), lookupInFormEnvironment((Symbol)lists.car.apply1(item)));
-                    SlotSet.set$Mnfield$Ex.apply3(this, lists.caddr.apply1(item), componentObject);
-                    addToFormEnvironment((Symbol)lists.caddr.apply1(item), componentObject);
-                }
-                for (Object item : lists.reverse(global$Mnvars$Mnto$Mncreate)) {
-                    addToGlobalVarEnvironment((Symbol)lists.car.apply1(item), Scheme.applyToArgs.apply1(lists.cadr.apply1(item)));
-                }
-                for (Object promise : lists.reverse(form$Mndo$Mnafter$Mncreation)) {
-                    misc.force(promise);
-                }
-                for (Object item : reverse) {
-                    if (lists.cadddr.apply1(item) != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(lists.cadddr.apply1(item));
-                    }
-                }
-                for (Object item : reverse) {
-                    callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(item)));
-                }
-            }
-            catch (YailRuntimeError yailRuntimeError) {
-                processException(yailRuntimeError);
-            }
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
     public ImportGHHG2E() {
         ModuleInfo.register(this);
         ImportGHHG2E$frame frame = new ImportGHHG2E$frame();
         frame.form = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, "lookup-in-form-environment", 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, "is-bound-in-form-environment", 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, "add-to-global-var-environment", 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, "add-to-events", 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, "add-to-components", 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, "add-to-global-vars", 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, "add-to-form-do-after-creation", 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, "send-error", 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        helpers(frame);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         for (int i = 0; i < 21; i++) {
             globalThunks[i] = new ModuleMethod(frame, 20 + i, null, 0);
@@ -2518,8 +2255,6 @@ public class ImportGHHG2E extends Form implements Runnable {
 
     static {
         formSym = (SimpleSymbol)new SimpleSymbol("ImportGHHG2E").readResolve();
-        nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-        getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
         appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
         titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
         textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -2617,7 +2352,4 @@ public class ImportGHHG2E extends Form implements Runnable {
         chooseTypes = LList.makeList(new Object[] { textSym, textSym, textSym, textSym, booleanSym }, 0);
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

@@ -4,47 +4,26 @@ import ads.Facebook_Banner;
 import ads.Facebook_Interstitial;
 import clipboard.Clipboard;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
@@ -53,8 +32,8 @@ import kawa.standard.Scheme;
  * lambdaN are the frame's targets: 4/5, 7/8 and 11/12 the procedures convert, share and copy; 6,
  * 9, 10 and 13 the globals; then a REPL and a queued property thunk for each component.
  */
-public class ImportH2E172 extends Form implements Runnable {
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;
+public class ImportH2E172 extends YailForm {
+    static ModuleMethod lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12, lambda$Fn13;
     static ModuleMethod lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18, lambda$Fn19,
         lambda$Fn20, lambda$Fn21, lambda$Fn22, lambda$Fn23, lambda$Fn24, lambda$Fn25, lambda$Fn26, lambda$Fn27,
         lambda$Fn28, lambda$Fn29, lambda$Fn30, lambda$Fn31, lambda$Fn32, lambda$Fn33, lambda$Fn34, lambda$Fn35,
@@ -94,18 +73,13 @@ public class ImportH2E172 extends Form implements Runnable {
     static ModuleMethod lambda$Fn364, lambda$Fn365, lambda$Fn366, lambda$Fn367, lambda$Fn368, lambda$Fn369, lambda$Fn370, lambda$Fn371, lambda$Fn372, lambda$Fn373;
     static ModuleMethod lambda$Fn374, lambda$Fn375, lambda$Fn376, lambda$Fn377, lambda$Fn378, lambda$Fn379, lambda$Fn380, lambda$Fn381, lambda$Fn382, lambda$Fn383;
     static ModuleMethod lambda$Fn384, lambda$Fn385;
-    public static ImportH2E172 ImportH2E172;
-    static final SimpleSymbol lookupHandlerSym, dispatchGenericEventSym, dispatchEventSym, sendErrorSym,
-        addToFormDoAfterCreationSym, addToGlobalVarsSym, addToComponentsSym, addToEventsSym,
-        addToGlobalVarEnvironmentSym, isBoundInFormEnvironmentSym, lookupInFormEnvironmentSym,
-        addToFormEnvironmentSym, androidLogFormSym, getSimpleNameSym;
     static final FString vaClass, haClass, labelClass, textBoxClass, buttonClass, bannerClass,
         interstitialClass, sharingClass, clipboardClass, notifierClass;
     static final IntNum fillValue, centreValue;
     static final LList text1Types, text2Types, text3Types, listTextTypes;
     static final SimpleSymbol textSym, numberSym, booleanSym, listSym, initializeSym, backPressedSym, clickSym,
         adLoadedSym, showAlertSym, shareMessageSym, copyMethodSym, loadAdSym, showAdSym, pConvertSym, gTextSym,
-        pShareSym, gChosenSym, gLettersSym, pCopySym, gCopiedSym, nullValueSym, getMessageSym, formSym;
+        pShareSym, gChosenSym, gLettersSym, pCopySym, gCopiedSym, formSym;
     static final SimpleSymbol titleProp, textProp, hintProp, widthProp, alignProp, visibleProp;
     static final SimpleSymbol topBar, titleLabel, inputCard, inputLabel, textBox1, buttonRow, convertor,
         helpCard, helpTitle, helpLabel1, helpLabel2, helpLabel3, helpLabel4, stylesLabel, styleList;
@@ -144,7 +118,6 @@ public class ImportH2E172 extends Form implements Runnable {
     static final SimpleSymbol card33, label33, row33, share33, copy33;
     static final SimpleSymbol card34, label34, row34, share34, copy34;
     static final SimpleSymbol facebookBanner1, facebookInterstitial1, sharing1, clipboard1, notifier1;
-    public Boolean $Stdebug$Mnform$St;
     public HorizontalArrangement Top_Bar, Button_Row, Row_1, Row_2, Row_3, Row_4, Row_5, Row_6, Row_7, Row_8,
         Row_9, Row_10, Row_11, Row_12, Row_13, Row_14, Row_15, Row_16, Row_17, Row_18, Row_19, Row_20, Row_21,
         Row_22, Row_23, Row_24, Row_25, Row_26, Row_27, Row_28, Row_29, Row_30, Row_31, Row_32, Row_33, Row_34;
@@ -173,29 +146,6 @@ public class ImportH2E172 extends Form implements Runnable {
     public Sharing Sharing1;
     public Clipboard Clipboard1;
     public Notifier Notifier1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
     public final ModuleMethod ImportH2E172$Initialize, ImportH2E172$BackPressed, Convertor$Click;
     public final ModuleMethod Share_btn_1$Click, Copy_Btn_1$Click, Share_btn_2$Click, Copy_Btn_2$Click,
         Share_btn_3$Click, Copy_Btn_3$Click, Share_btn_4$Click, Copy_Btn_4$Click, Share_btn_5$Click,
@@ -215,342 +165,284 @@ public class ImportH2E172 extends Form implements Runnable {
 
     public void run(final CallContext callContext) throws Throwable {
         final Consumer consumer = callContext.consumer;
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formSym), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-        ImportH2E172 = null;
-        this.form$Mnname$Mnsymbol = formSym;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        initForm(formSym);
+        if (repl()) {
             Values.writeValues(lambda3(), consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
-        addGlobal(pConvertSym, lambda$Fn4);
-        addGlobal(gTextSym, lambda$Fn6);
-        addGlobal(pShareSym, lambda$Fn7);
-        addGlobal(gChosenSym, lambda$Fn9);
-        addGlobal(gLettersSym, lambda$Fn10);
-        addGlobal(pCopySym, lambda$Fn11);
-        addGlobal(gCopiedSym, lambda$Fn13);
-        addEvent(formSym, initializeSym, this.ImportH2E172$Initialize);
-        addEvent(formSym, backPressedSym, this.ImportH2E172$BackPressed);
-        addComponent(formSym, haClass, topBar, lambda$Fn14, lambda$Fn15);
-        addComponent(topBar, labelClass, titleLabel, lambda$Fn16, lambda$Fn17);
-        addComponent(formSym, vaClass, inputCard, lambda$Fn18, lambda$Fn19);
-        addComponent(inputCard, labelClass, inputLabel, lambda$Fn20, lambda$Fn21);
-        addComponent(inputCard, textBoxClass, textBox1, lambda$Fn22, lambda$Fn23);
-        addComponent(inputCard, haClass, buttonRow, lambda$Fn24, lambda$Fn25);
-        addComponent(buttonRow, buttonClass, convertor, lambda$Fn26, lambda$Fn27);
-        addEvent(convertor, clickSym, this.Convertor$Click);
-        addComponent(formSym, vaClass, helpCard, lambda$Fn28, lambda$Fn29);
-        addComponent(helpCard, labelClass, helpTitle, lambda$Fn30, lambda$Fn31);
-        addComponent(helpCard, labelClass, helpLabel1, lambda$Fn32, lambda$Fn33);
-        addComponent(helpCard, labelClass, helpLabel2, lambda$Fn34, lambda$Fn35);
-        addComponent(helpCard, labelClass, helpLabel3, lambda$Fn36, lambda$Fn37);
-        addComponent(helpCard, labelClass, helpLabel4, lambda$Fn38, lambda$Fn39);
-        addComponent(formSym, labelClass, stylesLabel, lambda$Fn40, lambda$Fn41);
-        addComponent(formSym, vaClass, styleList, lambda$Fn42, lambda$Fn43);
-        addComponent(styleList, vaClass, card1, lambda$Fn44, lambda$Fn45);
-        addComponent(card1, labelClass, label1, lambda$Fn46, lambda$Fn47);
-        addComponent(card1, haClass, row1, lambda$Fn48, lambda$Fn49);
-        addComponent(row1, buttonClass, share1, lambda$Fn50, lambda$Fn51);
-        addEvent(share1, clickSym, this.Share_btn_1$Click);
-        addComponent(row1, buttonClass, copy1, lambda$Fn52, lambda$Fn53);
-        addEvent(copy1, clickSym, this.Copy_Btn_1$Click);
-        addComponent(styleList, vaClass, card2, lambda$Fn54, lambda$Fn55);
-        addComponent(card2, labelClass, label2, lambda$Fn56, lambda$Fn57);
-        addComponent(card2, haClass, row2, lambda$Fn58, lambda$Fn59);
-        addComponent(row2, buttonClass, share2, lambda$Fn60, lambda$Fn61);
-        addEvent(share2, clickSym, this.Share_btn_2$Click);
-        addComponent(row2, buttonClass, copy2, lambda$Fn62, lambda$Fn63);
-        addEvent(copy2, clickSym, this.Copy_Btn_2$Click);
-        addComponent(styleList, vaClass, card3, lambda$Fn64, lambda$Fn65);
-        addComponent(card3, labelClass, label3, lambda$Fn66, lambda$Fn67);
-        addComponent(card3, haClass, row3, lambda$Fn68, lambda$Fn69);
-        addComponent(row3, buttonClass, share3, lambda$Fn70, lambda$Fn71);
-        addEvent(share3, clickSym, this.Share_btn_3$Click);
-        addComponent(row3, buttonClass, copy3, lambda$Fn72, lambda$Fn73);
-        addEvent(copy3, clickSym, this.Copy_Btn_3$Click);
-        addComponent(styleList, vaClass, card4, lambda$Fn74, lambda$Fn75);
-        addComponent(card4, labelClass, label4, lambda$Fn76, lambda$Fn77);
-        addComponent(card4, haClass, row4, lambda$Fn78, lambda$Fn79);
-        addComponent(row4, buttonClass, share4, lambda$Fn80, lambda$Fn81);
-        addEvent(share4, clickSym, this.Share_btn_4$Click);
-        addComponent(row4, buttonClass, copy4, lambda$Fn82, lambda$Fn83);
-        addEvent(copy4, clickSym, this.Copy_Btn_4$Click);
-        addComponent(styleList, vaClass, card5, lambda$Fn84, lambda$Fn85);
-        addComponent(card5, labelClass, label5, lambda$Fn86, lambda$Fn87);
-        addComponent(card5, haClass, row5, lambda$Fn88, lambda$Fn89);
-        addComponent(row5, buttonClass, share5, lambda$Fn90, lambda$Fn91);
-        addEvent(share5, clickSym, this.Share_btn_5$Click);
-        addComponent(row5, buttonClass, copy5, lambda$Fn92, lambda$Fn93);
-        addEvent(copy5, clickSym, this.Copy_Btn_5$Click);
-        addComponent(styleList, vaClass, card6, lambda$Fn94, lambda$Fn95);
-        addComponent(card6, labelClass, label6, lambda$Fn96, lambda$Fn97);
-        addComponent(card6, haClass, row6, lambda$Fn98, lambda$Fn99);
-        addComponent(row6, buttonClass, share6, lambda$Fn100, lambda$Fn101);
-        addEvent(share6, clickSym, this.Share_btn_6$Click);
-        addComponent(row6, buttonClass, copy6, lambda$Fn102, lambda$Fn103);
-        addEvent(copy6, clickSym, this.Copy_Btn_6$Click);
-        addComponent(styleList, vaClass, card7, lambda$Fn104, lambda$Fn105);
-        addComponent(card7, labelClass, label7, lambda$Fn106, lambda$Fn107);
-        addComponent(card7, haClass, row7, lambda$Fn108, lambda$Fn109);
-        addComponent(row7, buttonClass, share7, lambda$Fn110, lambda$Fn111);
-        addEvent(share7, clickSym, this.Share_btn_7$Click);
-        addComponent(row7, buttonClass, copy7, lambda$Fn112, lambda$Fn113);
-        addEvent(copy7, clickSym, this.Copy_Btn_7$Click);
-        addComponent(styleList, vaClass, card8, lambda$Fn114, lambda$Fn115);
-        addComponent(card8, labelClass, label8, lambda$Fn116, lambda$Fn117);
-        addComponent(card8, haClass, row8, lambda$Fn118, lambda$Fn119);
-        addComponent(row8, buttonClass, share8, lambda$Fn120, lambda$Fn121);
-        addEvent(share8, clickSym, this.Share_btn_8$Click);
-        addComponent(row8, buttonClass, copy8, lambda$Fn122, lambda$Fn123);
-        addEvent(copy8, clickSym, this.Copy_Btn_8$Click);
-        addComponent(styleList, vaClass, card9, lambda$Fn124, lambda$Fn125);
-        addComponent(card9, labelClass, label9, lambda$Fn126, lambda$Fn127);
-        addComponent(card9, haClass, row9, lambda$Fn128, lambda$Fn129);
-        addComponent(row9, buttonClass, share9, lambda$Fn130, lambda$Fn131);
-        addEvent(share9, clickSym, this.Share_btn_9$Click);
-        addComponent(row9, buttonClass, copy9, lambda$Fn132, lambda$Fn133);
-        addEvent(copy9, clickSym, this.Copy_Btn_9$Click);
-        addComponent(styleList, vaClass, card10, lambda$Fn134, lambda$Fn135);
-        addComponent(card10, labelClass, label10, lambda$Fn136, lambda$Fn137);
-        addComponent(card10, haClass, row10, lambda$Fn138, lambda$Fn139);
-        addComponent(row10, buttonClass, share10, lambda$Fn140, lambda$Fn141);
-        addEvent(share10, clickSym, this.Share_btn_10$Click);
-        addComponent(row10, buttonClass, copy10, lambda$Fn142, lambda$Fn143);
-        addEvent(copy10, clickSym, this.Copy_Btn_10$Click);
-        addComponent(styleList, vaClass, card11, lambda$Fn144, lambda$Fn145);
-        addComponent(card11, labelClass, label11, lambda$Fn146, lambda$Fn147);
-        addComponent(card11, haClass, row11, lambda$Fn148, lambda$Fn149);
-        addComponent(row11, buttonClass, share11, lambda$Fn150, lambda$Fn151);
-        addEvent(share11, clickSym, this.Share_btn_11$Click);
-        addComponent(row11, buttonClass, copy11, lambda$Fn152, lambda$Fn153);
-        addEvent(copy11, clickSym, this.Copy_Btn_11$Click);
-        addComponent(styleList, vaClass, card12, lambda$Fn154, lambda$Fn155);
-        addComponent(card12, labelClass, label12, lambda$Fn156, lambda$Fn157);
-        addComponent(card12, haClass, row12, lambda$Fn158, lambda$Fn159);
-        addComponent(row12, buttonClass, share12, lambda$Fn160, lambda$Fn161);
-        addEvent(share12, clickSym, this.Share_btn_12$Click);
-        addComponent(row12, buttonClass, copy12, lambda$Fn162, lambda$Fn163);
-        addEvent(copy12, clickSym, this.Copy_Btn_12$Click);
-        addComponent(styleList, vaClass, card13, lambda$Fn164, lambda$Fn165);
-        addComponent(card13, labelClass, label13, lambda$Fn166, lambda$Fn167);
-        addComponent(card13, haClass, row13, lambda$Fn168, lambda$Fn169);
-        addComponent(row13, buttonClass, share13, lambda$Fn170, lambda$Fn171);
-        addEvent(share13, clickSym, this.Share_btn_13$Click);
-        addComponent(row13, buttonClass, copy13, lambda$Fn172, lambda$Fn173);
-        addEvent(copy13, clickSym, this.Copy_Btn_13$Click);
-        addComponent(styleList, vaClass, card14, lambda$Fn174, lambda$Fn175);
-        addComponent(card14, labelClass, label14, lambda$Fn176, lambda$Fn177);
-        addComponent(card14, haClass, row14, lambda$Fn178, lambda$Fn179);
-        addComponent(row14, buttonClass, share14, lambda$Fn180, lambda$Fn181);
-        addEvent(share14, clickSym, this.Share_btn_14$Click);
-        addComponent(row14, buttonClass, copy14, lambda$Fn182, lambda$Fn183);
-        addEvent(copy14, clickSym, this.Copy_Btn_14$Click);
-        addComponent(styleList, vaClass, card15, lambda$Fn184, lambda$Fn185);
-        addComponent(card15, labelClass, label15, lambda$Fn186, lambda$Fn187);
-        addComponent(card15, haClass, row15, lambda$Fn188, lambda$Fn189);
-        addComponent(row15, buttonClass, share15, lambda$Fn190, lambda$Fn191);
-        addEvent(share15, clickSym, this.Share_btn_15$Click);
-        addComponent(row15, buttonClass, copy15, lambda$Fn192, lambda$Fn193);
-        addEvent(copy15, clickSym, this.Copy_Btn_15$Click);
-        addComponent(styleList, vaClass, card16, lambda$Fn194, lambda$Fn195);
-        addComponent(card16, labelClass, label16, lambda$Fn196, lambda$Fn197);
-        addComponent(card16, haClass, row16, lambda$Fn198, lambda$Fn199);
-        addComponent(row16, buttonClass, share16, lambda$Fn200, lambda$Fn201);
-        addEvent(share16, clickSym, this.Share_btn_16$Click);
-        addComponent(row16, buttonClass, copy16, lambda$Fn202, lambda$Fn203);
-        addEvent(copy16, clickSym, this.Copy_Btn_16$Click);
-        addComponent(styleList, vaClass, card17, lambda$Fn204, lambda$Fn205);
-        addComponent(card17, labelClass, label17, lambda$Fn206, lambda$Fn207);
-        addComponent(card17, haClass, row17, lambda$Fn208, lambda$Fn209);
-        addComponent(row17, buttonClass, share17, lambda$Fn210, lambda$Fn211);
-        addEvent(share17, clickSym, this.Share_btn_17$Click);
-        addComponent(row17, buttonClass, copy17, lambda$Fn212, lambda$Fn213);
-        addEvent(copy17, clickSym, this.Copy_Btn_17$Click);
-        addComponent(styleList, vaClass, card18, lambda$Fn214, lambda$Fn215);
-        addComponent(card18, labelClass, label18, lambda$Fn216, lambda$Fn217);
-        addComponent(card18, haClass, row18, lambda$Fn218, lambda$Fn219);
-        addComponent(row18, buttonClass, share18, lambda$Fn220, lambda$Fn221);
-        addEvent(share18, clickSym, this.Share_btn_18$Click);
-        addComponent(row18, buttonClass, copy18, lambda$Fn222, lambda$Fn223);
-        addEvent(copy18, clickSym, this.Copy_Btn_18$Click);
-        addComponent(styleList, vaClass, card19, lambda$Fn224, lambda$Fn225);
-        addComponent(card19, labelClass, label19, lambda$Fn226, lambda$Fn227);
-        addComponent(card19, haClass, row19, lambda$Fn228, lambda$Fn229);
-        addComponent(row19, buttonClass, share19, lambda$Fn230, lambda$Fn231);
-        addEvent(share19, clickSym, this.Share_btn_19$Click);
-        addComponent(row19, buttonClass, copy19, lambda$Fn232, lambda$Fn233);
-        addEvent(copy19, clickSym, this.Copy_Btn_19$Click);
-        addComponent(styleList, vaClass, card20, lambda$Fn234, lambda$Fn235);
-        addComponent(card20, labelClass, label20, lambda$Fn236, lambda$Fn237);
-        addComponent(card20, haClass, row20, lambda$Fn238, lambda$Fn239);
-        addComponent(row20, buttonClass, share20, lambda$Fn240, lambda$Fn241);
-        addEvent(share20, clickSym, this.Share_btn_20$Click);
-        addComponent(row20, buttonClass, copy20, lambda$Fn242, lambda$Fn243);
-        addEvent(copy20, clickSym, this.Copy_Btn_20$Click);
-        addComponent(styleList, vaClass, card21, lambda$Fn244, lambda$Fn245);
-        addComponent(card21, labelClass, label21, lambda$Fn246, lambda$Fn247);
-        addComponent(card21, haClass, row21, lambda$Fn248, lambda$Fn249);
-        addComponent(row21, buttonClass, share21, lambda$Fn250, lambda$Fn251);
-        addEvent(share21, clickSym, this.Share_btn_21$Click);
-        addComponent(row21, buttonClass, copy21, lambda$Fn252, lambda$Fn253);
-        addEvent(copy21, clickSym, this.Copy_Btn_21$Click);
-        addComponent(styleList, vaClass, card22, lambda$Fn254, lambda$Fn255);
-        addComponent(card22, labelClass, label22, lambda$Fn256, lambda$Fn257);
-        addComponent(card22, haClass, row22, lambda$Fn258, lambda$Fn259);
-        addComponent(row22, buttonClass, share22, lambda$Fn260, lambda$Fn261);
-        addEvent(share22, clickSym, this.Share_btn_22$Click);
-        addComponent(row22, buttonClass, copy22, lambda$Fn262, lambda$Fn263);
-        addEvent(copy22, clickSym, this.Copy_Btn_22$Click);
-        addComponent(styleList, vaClass, card23, lambda$Fn264, lambda$Fn265);
-        addComponent(card23, labelClass, label23, lambda$Fn266, lambda$Fn267);
-        addComponent(card23, haClass, row23, lambda$Fn268, lambda$Fn269);
-        addComponent(row23, buttonClass, share23, lambda$Fn270, lambda$Fn271);
-        addEvent(share23, clickSym, this.Share_btn_23$Click);
-        addComponent(row23, buttonClass, copy23, lambda$Fn272, lambda$Fn273);
-        addEvent(copy23, clickSym, this.Copy_Btn_23$Click);
-        addComponent(styleList, vaClass, card24, lambda$Fn274, lambda$Fn275);
-        addComponent(card24, labelClass, label24, lambda$Fn276, lambda$Fn277);
-        addComponent(card24, haClass, row24, lambda$Fn278, lambda$Fn279);
-        addComponent(row24, buttonClass, share24, lambda$Fn280, lambda$Fn281);
-        addEvent(share24, clickSym, this.Share_btn_24$Click);
-        addComponent(row24, buttonClass, copy24, lambda$Fn282, lambda$Fn283);
-        addEvent(copy24, clickSym, this.Copy_Btn_24$Click);
-        addComponent(styleList, vaClass, card25, lambda$Fn284, lambda$Fn285);
-        addComponent(card25, labelClass, label25, lambda$Fn286, lambda$Fn287);
-        addComponent(card25, haClass, row25, lambda$Fn288, lambda$Fn289);
-        addComponent(row25, buttonClass, share25, lambda$Fn290, lambda$Fn291);
-        addEvent(share25, clickSym, this.Share_btn_25$Click);
-        addComponent(row25, buttonClass, copy25, lambda$Fn292, lambda$Fn293);
-        addEvent(copy25, clickSym, this.Copy_Btn_25$Click);
-        addComponent(styleList, vaClass, card26, lambda$Fn294, lambda$Fn295);
-        addComponent(card26, labelClass, label26, lambda$Fn296, lambda$Fn297);
-        addComponent(card26, haClass, row26, lambda$Fn298, lambda$Fn299);
-        addComponent(row26, buttonClass, share26, lambda$Fn300, lambda$Fn301);
-        addEvent(share26, clickSym, this.Share_btn_26$Click);
-        addComponent(row26, buttonClass, copy26, lambda$Fn302, lambda$Fn303);
-        addEvent(copy26, clickSym, this.Copy_Btn_26$Click);
-        addComponent(styleList, vaClass, card27, lambda$Fn304, lambda$Fn305);
-        addComponent(card27, labelClass, label27, lambda$Fn306, lambda$Fn307);
-        addComponent(card27, haClass, row27, lambda$Fn308, lambda$Fn309);
-        addComponent(row27, buttonClass, share27, lambda$Fn310, lambda$Fn311);
-        addEvent(share27, clickSym, this.Share_btn_27$Click);
-        addComponent(row27, buttonClass, copy27, lambda$Fn312, lambda$Fn313);
-        addEvent(copy27, clickSym, this.Copy_Btn_27$Click);
-        addComponent(styleList, vaClass, card28, lambda$Fn314, lambda$Fn315);
-        addComponent(card28, labelClass, label28, lambda$Fn316, lambda$Fn317);
-        addComponent(card28, haClass, row28, lambda$Fn318, lambda$Fn319);
-        addComponent(row28, buttonClass, share28, lambda$Fn320, lambda$Fn321);
-        addEvent(share28, clickSym, this.Share_btn_28$Click);
-        addComponent(row28, buttonClass, copy28, lambda$Fn322, lambda$Fn323);
-        addEvent(copy28, clickSym, this.Copy_Btn_28$Click);
-        addComponent(styleList, vaClass, card29, lambda$Fn324, lambda$Fn325);
-        addComponent(card29, labelClass, label29, lambda$Fn326, lambda$Fn327);
-        addComponent(card29, haClass, row29, lambda$Fn328, lambda$Fn329);
-        addComponent(row29, buttonClass, share29, lambda$Fn330, lambda$Fn331);
-        addEvent(share29, clickSym, this.Share_btn_29$Click);
-        addComponent(row29, buttonClass, copy29, lambda$Fn332, lambda$Fn333);
-        addEvent(copy29, clickSym, this.Copy_Btn_29$Click);
-        addComponent(styleList, vaClass, card30, lambda$Fn334, lambda$Fn335);
-        addComponent(card30, labelClass, label30, lambda$Fn336, lambda$Fn337);
-        addComponent(card30, haClass, row30, lambda$Fn338, lambda$Fn339);
-        addComponent(row30, buttonClass, share30, lambda$Fn340, lambda$Fn341);
-        addEvent(share30, clickSym, this.Share_btn_30$Click);
-        addComponent(row30, buttonClass, copy30, lambda$Fn342, lambda$Fn343);
-        addEvent(copy30, clickSym, this.Copy_Btn_30$Click);
-        addComponent(styleList, vaClass, card31, lambda$Fn344, lambda$Fn345);
-        addComponent(card31, labelClass, label31, lambda$Fn346, lambda$Fn347);
-        addComponent(card31, haClass, row31, lambda$Fn348, lambda$Fn349);
-        addComponent(row31, buttonClass, share31, lambda$Fn350, lambda$Fn351);
-        addEvent(share31, clickSym, this.Share_btn_31$Click);
-        addComponent(row31, buttonClass, copy31, lambda$Fn352, lambda$Fn353);
-        addEvent(copy31, clickSym, this.Copy_Btn_31$Click);
-        addComponent(styleList, vaClass, card32, lambda$Fn354, lambda$Fn355);
-        addComponent(card32, labelClass, label32, lambda$Fn356, lambda$Fn357);
-        addComponent(card32, haClass, row32, lambda$Fn358, lambda$Fn359);
-        addComponent(row32, buttonClass, share32, lambda$Fn360, lambda$Fn361);
-        addEvent(share32, clickSym, this.Share_btn_32$Click);
-        addComponent(row32, buttonClass, copy32, lambda$Fn362, lambda$Fn363);
-        addEvent(copy32, clickSym, this.Copy_Btn_32$Click);
-        addComponent(styleList, vaClass, card33, lambda$Fn364, lambda$Fn365);
-        addComponent(card33, labelClass, label33, lambda$Fn366, lambda$Fn367);
-        addComponent(card33, haClass, row33, lambda$Fn368, lambda$Fn369);
-        addComponent(row33, buttonClass, share33, lambda$Fn370, lambda$Fn371);
-        addEvent(share33, clickSym, this.Share_btn_33$Click);
-        addComponent(row33, buttonClass, copy33, lambda$Fn372, lambda$Fn373);
-        addEvent(copy33, clickSym, this.Copy_Btn_33$Click);
-        addComponent(styleList, vaClass, card34, lambda$Fn374, lambda$Fn375);
-        addComponent(card34, labelClass, label34, lambda$Fn376, lambda$Fn377);
-        addComponent(card34, haClass, row34, lambda$Fn378, lambda$Fn379);
-        addComponent(row34, buttonClass, share34, lambda$Fn380, lambda$Fn381);
-        addEvent(share34, clickSym, this.Share_btn_34$Click);
-        addComponent(row34, buttonClass, copy34, lambda$Fn382, lambda$Fn383);
-        addEvent(copy34, clickSym, this.Copy_Btn_34$Click);
-        addComponent(formSym, bannerClass, facebookBanner1, lambda$Fn384, lambda$Fn385);
-        addEvent(facebookBanner1, adLoadedSym, this.Facebook_Banner1$AdLoaded);
-        addComponent(formSym, interstitialClass, facebookInterstitial1, Boolean.FALSE, Boolean.FALSE);
-        addEvent(facebookInterstitial1, adLoadedSym, this.Facebook_Interstitial1$AdLoaded);
-        addComponent(formSym, sharingClass, sharing1, Boolean.FALSE, Boolean.FALSE);
-        addComponent(formSym, clipboardClass, clipboard1, Boolean.FALSE, Boolean.FALSE);
-        addComponent(formSym, notifierClass, notifier1, Boolean.FALSE, Boolean.FALSE);
+        global(pConvertSym, lambda$Fn4);
+        global(gTextSym, lambda$Fn6);
+        global(pShareSym, lambda$Fn7);
+        global(gChosenSym, lambda$Fn9);
+        global(gLettersSym, lambda$Fn10);
+        global(pCopySym, lambda$Fn11);
+        global(gCopiedSym, lambda$Fn13);
+        event(formSym, initializeSym, this.ImportH2E172$Initialize);
+        event(formSym, backPressedSym, this.ImportH2E172$BackPressed);
+        component(formSym, haClass, topBar, lambda$Fn14, lambda$Fn15);
+        component(topBar, labelClass, titleLabel, lambda$Fn16, lambda$Fn17);
+        component(formSym, vaClass, inputCard, lambda$Fn18, lambda$Fn19);
+        component(inputCard, labelClass, inputLabel, lambda$Fn20, lambda$Fn21);
+        component(inputCard, textBoxClass, textBox1, lambda$Fn22, lambda$Fn23);
+        component(inputCard, haClass, buttonRow, lambda$Fn24, lambda$Fn25);
+        component(buttonRow, buttonClass, convertor, lambda$Fn26, lambda$Fn27);
+        event(convertor, clickSym, this.Convertor$Click);
+        component(formSym, vaClass, helpCard, lambda$Fn28, lambda$Fn29);
+        component(helpCard, labelClass, helpTitle, lambda$Fn30, lambda$Fn31);
+        component(helpCard, labelClass, helpLabel1, lambda$Fn32, lambda$Fn33);
+        component(helpCard, labelClass, helpLabel2, lambda$Fn34, lambda$Fn35);
+        component(helpCard, labelClass, helpLabel3, lambda$Fn36, lambda$Fn37);
+        component(helpCard, labelClass, helpLabel4, lambda$Fn38, lambda$Fn39);
+        component(formSym, labelClass, stylesLabel, lambda$Fn40, lambda$Fn41);
+        component(formSym, vaClass, styleList, lambda$Fn42, lambda$Fn43);
+        component(styleList, vaClass, card1, lambda$Fn44, lambda$Fn45);
+        component(card1, labelClass, label1, lambda$Fn46, lambda$Fn47);
+        component(card1, haClass, row1, lambda$Fn48, lambda$Fn49);
+        component(row1, buttonClass, share1, lambda$Fn50, lambda$Fn51);
+        event(share1, clickSym, this.Share_btn_1$Click);
+        component(row1, buttonClass, copy1, lambda$Fn52, lambda$Fn53);
+        event(copy1, clickSym, this.Copy_Btn_1$Click);
+        component(styleList, vaClass, card2, lambda$Fn54, lambda$Fn55);
+        component(card2, labelClass, label2, lambda$Fn56, lambda$Fn57);
+        component(card2, haClass, row2, lambda$Fn58, lambda$Fn59);
+        component(row2, buttonClass, share2, lambda$Fn60, lambda$Fn61);
+        event(share2, clickSym, this.Share_btn_2$Click);
+        component(row2, buttonClass, copy2, lambda$Fn62, lambda$Fn63);
+        event(copy2, clickSym, this.Copy_Btn_2$Click);
+        component(styleList, vaClass, card3, lambda$Fn64, lambda$Fn65);
+        component(card3, labelClass, label3, lambda$Fn66, lambda$Fn67);
+        component(card3, haClass, row3, lambda$Fn68, lambda$Fn69);
+        component(row3, buttonClass, share3, lambda$Fn70, lambda$Fn71);
+        event(share3, clickSym, this.Share_btn_3$Click);
+        component(row3, buttonClass, copy3, lambda$Fn72, lambda$Fn73);
+        event(copy3, clickSym, this.Copy_Btn_3$Click);
+        component(styleList, vaClass, card4, lambda$Fn74, lambda$Fn75);
+        component(card4, labelClass, label4, lambda$Fn76, lambda$Fn77);
+        component(card4, haClass, row4, lambda$Fn78, lambda$Fn79);
+        component(row4, buttonClass, share4, lambda$Fn80, lambda$Fn81);
+        event(share4, clickSym, this.Share_btn_4$Click);
+        component(row4, buttonClass, copy4, lambda$Fn82, lambda$Fn83);
+        event(copy4, clickSym, this.Copy_Btn_4$Click);
+        component(styleList, vaClass, card5, lambda$Fn84, lambda$Fn85);
+        component(card5, labelClass, label5, lambda$Fn86, lambda$Fn87);
+        component(card5, haClass, row5, lambda$Fn88, lambda$Fn89);
+        component(row5, buttonClass, share5, lambda$Fn90, lambda$Fn91);
+        event(share5, clickSym, this.Share_btn_5$Click);
+        component(row5, buttonClass, copy5, lambda$Fn92, lambda$Fn93);
+        event(copy5, clickSym, this.Copy_Btn_5$Click);
+        component(styleList, vaClass, card6, lambda$Fn94, lambda$Fn95);
+        component(card6, labelClass, label6, lambda$Fn96, lambda$Fn97);
+        component(card6, haClass, row6, lambda$Fn98, lambda$Fn99);
+        component(row6, buttonClass, share6, lambda$Fn100, lambda$Fn101);
+        event(share6, clickSym, this.Share_btn_6$Click);
+        component(row6, buttonClass, copy6, lambda$Fn102, lambda$Fn103);
+        event(copy6, clickSym, this.Copy_Btn_6$Click);
+        component(styleList, vaClass, card7, lambda$Fn104, lambda$Fn105);
+        component(card7, labelClass, label7, lambda$Fn106, lambda$Fn107);
+        component(card7, haClass, row7, lambda$Fn108, lambda$Fn109);
+        component(row7, buttonClass, share7, lambda$Fn110, lambda$Fn111);
+        event(share7, clickSym, this.Share_btn_7$Click);
+        component(row7, buttonClass, copy7, lambda$Fn112, lambda$Fn113);
+        event(copy7, clickSym, this.Copy_Btn_7$Click);
+        component(styleList, vaClass, card8, lambda$Fn114, lambda$Fn115);
+        component(card8, labelClass, label8, lambda$Fn116, lambda$Fn117);
+        component(card8, haClass, row8, lambda$Fn118, lambda$Fn119);
+        component(row8, buttonClass, share8, lambda$Fn120, lambda$Fn121);
+        event(share8, clickSym, this.Share_btn_8$Click);
+        component(row8, buttonClass, copy8, lambda$Fn122, lambda$Fn123);
+        event(copy8, clickSym, this.Copy_Btn_8$Click);
+        component(styleList, vaClass, card9, lambda$Fn124, lambda$Fn125);
+        component(card9, labelClass, label9, lambda$Fn126, lambda$Fn127);
+        component(card9, haClass, row9, lambda$Fn128, lambda$Fn129);
+        component(row9, buttonClass, share9, lambda$Fn130, lambda$Fn131);
+        event(share9, clickSym, this.Share_btn_9$Click);
+        component(row9, buttonClass, copy9, lambda$Fn132, lambda$Fn133);
+        event(copy9, clickSym, this.Copy_Btn_9$Click);
+        component(styleList, vaClass, card10, lambda$Fn134, lambda$Fn135);
+        component(card10, labelClass, label10, lambda$Fn136, lambda$Fn137);
+        component(card10, haClass, row10, lambda$Fn138, lambda$Fn139);
+        component(row10, buttonClass, share10, lambda$Fn140, lambda$Fn141);
+        event(share10, clickSym, this.Share_btn_10$Click);
+        component(row10, buttonClass, copy10, lambda$Fn142, lambda$Fn143);
+        event(copy10, clickSym, this.Copy_Btn_10$Click);
+        component(styleList, vaClass, card11, lambda$Fn144, lambda$Fn145);
+        component(card11, labelClass, label11, lambda$Fn146, lambda$Fn147);
+        component(card11, haClass, row11, lambda$Fn148, lambda$Fn149);
+        component(row11, buttonClass, share11, lambda$Fn150, lambda$Fn151);
+        event(share11, clickSym, this.Share_btn_11$Click);
+        component(row11, buttonClass, copy11, lambda$Fn152, lambda$Fn153);
+        event(copy11, clickSym, this.Copy_Btn_11$Click);
+        component(styleList, vaClass, card12, lambda$Fn154, lambda$Fn155);
+        component(card12, labelClass, label12, lambda$Fn156, lambda$Fn157);
+        component(card12, haClass, row12, lambda$Fn158, lambda$Fn159);
+        component(row12, buttonClass, share12, lambda$Fn160, lambda$Fn161);
+        event(share12, clickSym, this.Share_btn_12$Click);
+        component(row12, buttonClass, copy12, lambda$Fn162, lambda$Fn163);
+        event(copy12, clickSym, this.Copy_Btn_12$Click);
+        component(styleList, vaClass, card13, lambda$Fn164, lambda$Fn165);
+        component(card13, labelClass, label13, lambda$Fn166, lambda$Fn167);
+        component(card13, haClass, row13, lambda$Fn168, lambda$Fn169);
+        component(row13, buttonClass, share13, lambda$Fn170, lambda$Fn171);
+        event(share13, clickSym, this.Share_btn_13$Click);
+        component(row13, buttonClass, copy13, lambda$Fn172, lambda$Fn173);
+        event(copy13, clickSym, this.Copy_Btn_13$Click);
+        component(styleList, vaClass, card14, lambda$Fn174, lambda$Fn175);
+        component(card14, labelClass, label14, lambda$Fn176, lambda$Fn177);
+        component(card14, haClass, row14, lambda$Fn178, lambda$Fn179);
+        component(row14, buttonClass, share14, lambda$Fn180, lambda$Fn181);
+        event(share14, clickSym, this.Share_btn_14$Click);
+        component(row14, buttonClass, copy14, lambda$Fn182, lambda$Fn183);
+        event(copy14, clickSym, this.Copy_Btn_14$Click);
+        component(styleList, vaClass, card15, lambda$Fn184, lambda$Fn185);
+        component(card15, labelClass, label15, lambda$Fn186, lambda$Fn187);
+        component(card15, haClass, row15, lambda$Fn188, lambda$Fn189);
+        component(row15, buttonClass, share15, lambda$Fn190, lambda$Fn191);
+        event(share15, clickSym, this.Share_btn_15$Click);
+        component(row15, buttonClass, copy15, lambda$Fn192, lambda$Fn193);
+        event(copy15, clickSym, this.Copy_Btn_15$Click);
+        component(styleList, vaClass, card16, lambda$Fn194, lambda$Fn195);
+        component(card16, labelClass, label16, lambda$Fn196, lambda$Fn197);
+        component(card16, haClass, row16, lambda$Fn198, lambda$Fn199);
+        component(row16, buttonClass, share16, lambda$Fn200, lambda$Fn201);
+        event(share16, clickSym, this.Share_btn_16$Click);
+        component(row16, buttonClass, copy16, lambda$Fn202, lambda$Fn203);
+        event(copy16, clickSym, this.Copy_Btn_16$Click);
+        component(styleList, vaClass, card17, lambda$Fn204, lambda$Fn205);
+        component(card17, labelClass, label17, lambda$Fn206, lambda$Fn207);
+        component(card17, haClass, row17, lambda$Fn208, lambda$Fn209);
+        component(row17, buttonClass, share17, lambda$Fn210, lambda$Fn211);
+        event(share17, clickSym, this.Share_btn_17$Click);
+        component(row17, buttonClass, copy17, lambda$Fn212, lambda$Fn213);
+        event(copy17, clickSym, this.Copy_Btn_17$Click);
+        component(styleList, vaClass, card18, lambda$Fn214, lambda$Fn215);
+        component(card18, labelClass, label18, lambda$Fn216, lambda$Fn217);
+        component(card18, haClass, row18, lambda$Fn218, lambda$Fn219);
+        component(row18, buttonClass, share18, lambda$Fn220, lambda$Fn221);
+        event(share18, clickSym, this.Share_btn_18$Click);
+        component(row18, buttonClass, copy18, lambda$Fn222, lambda$Fn223);
+        event(copy18, clickSym, this.Copy_Btn_18$Click);
+        component(styleList, vaClass, card19, lambda$Fn224, lambda$Fn225);
+        component(card19, labelClass, label19, lambda$Fn226, lambda$Fn227);
+        component(card19, haClass, row19, lambda$Fn228, lambda$Fn229);
+        component(row19, buttonClass, share19, lambda$Fn230, lambda$Fn231);
+        event(share19, clickSym, this.Share_btn_19$Click);
+        component(row19, buttonClass, copy19, lambda$Fn232, lambda$Fn233);
+        event(copy19, clickSym, this.Copy_Btn_19$Click);
+        component(styleList, vaClass, card20, lambda$Fn234, lambda$Fn235);
+        component(card20, labelClass, label20, lambda$Fn236, lambda$Fn237);
+        component(card20, haClass, row20, lambda$Fn238, lambda$Fn239);
+        component(row20, buttonClass, share20, lambda$Fn240, lambda$Fn241);
+        event(share20, clickSym, this.Share_btn_20$Click);
+        component(row20, buttonClass, copy20, lambda$Fn242, lambda$Fn243);
+        event(copy20, clickSym, this.Copy_Btn_20$Click);
+        component(styleList, vaClass, card21, lambda$Fn244, lambda$Fn245);
+        component(card21, labelClass, label21, lambda$Fn246, lambda$Fn247);
+        component(card21, haClass, row21, lambda$Fn248, lambda$Fn249);
+        component(row21, buttonClass, share21, lambda$Fn250, lambda$Fn251);
+        event(share21, clickSym, this.Share_btn_21$Click);
+        component(row21, buttonClass, copy21, lambda$Fn252, lambda$Fn253);
+        event(copy21, clickSym, this.Copy_Btn_21$Click);
+        component(styleList, vaClass, card22, lambda$Fn254, lambda$Fn255);
+        component(card22, labelClass, label22, lambda$Fn256, lambda$Fn257);
+        component(card22, haClass, row22, lambda$Fn258, lambda$Fn259);
+        component(row22, buttonClass, share22, lambda$Fn260, lambda$Fn261);
+        event(share22, clickSym, this.Share_btn_22$Click);
+        component(row22, buttonClass, copy22, lambda$Fn262, lambda$Fn263);
+        event(copy22, clickSym, this.Copy_Btn_22$Click);
+        component(styleList, vaClass, card23, lambda$Fn264, lambda$Fn265);
+        component(card23, labelClass, label23, lambda$Fn266, lambda$Fn267);
+        component(card23, haClass, row23, lambda$Fn268, lambda$Fn269);
+        component(row23, buttonClass, share23, lambda$Fn270, lambda$Fn271);
+        event(share23, clickSym, this.Share_btn_23$Click);
+        component(row23, buttonClass, copy23, lambda$Fn272, lambda$Fn273);
+        event(copy23, clickSym, this.Copy_Btn_23$Click);
+        component(styleList, vaClass, card24, lambda$Fn274, lambda$Fn275);
+        component(card24, labelClass, label24, lambda$Fn276, lambda$Fn277);
+        component(card24, haClass, row24, lambda$Fn278, lambda$Fn279);
+        component(row24, buttonClass, share24, lambda$Fn280, lambda$Fn281);
+        event(share24, clickSym, this.Share_btn_24$Click);
+        component(row24, buttonClass, copy24, lambda$Fn282, lambda$Fn283);
+        event(copy24, clickSym, this.Copy_Btn_24$Click);
+        component(styleList, vaClass, card25, lambda$Fn284, lambda$Fn285);
+        component(card25, labelClass, label25, lambda$Fn286, lambda$Fn287);
+        component(card25, haClass, row25, lambda$Fn288, lambda$Fn289);
+        component(row25, buttonClass, share25, lambda$Fn290, lambda$Fn291);
+        event(share25, clickSym, this.Share_btn_25$Click);
+        component(row25, buttonClass, copy25, lambda$Fn292, lambda$Fn293);
+        event(copy25, clickSym, this.Copy_Btn_25$Click);
+        component(styleList, vaClass, card26, lambda$Fn294, lambda$Fn295);
+        component(card26, labelClass, label26, lambda$Fn296, lambda$Fn297);
+        component(card26, haClass, row26, lambda$Fn298, lambda$Fn299);
+        component(row26, buttonClass, share26, lambda$Fn300, lambda$Fn301);
+        event(share26, clickSym, this.Share_btn_26$Click);
+        component(row26, buttonClass, copy26, lambda$Fn302, lambda$Fn303);
+        event(copy26, clickSym, this.Copy_Btn_26$Click);
+        component(styleList, vaClass, card27, lambda$Fn304, lambda$Fn305);
+        component(card27, labelClass, label27, lambda$Fn306, lambda$Fn307);
+        component(card27, haClass, row27, lambda$Fn308, lambda$Fn309);
+        component(row27, buttonClass, share27, lambda$Fn310, lambda$Fn311);
+        event(share27, clickSym, this.Share_btn_27$Click);
+        component(row27, buttonClass, copy27, lambda$Fn312, lambda$Fn313);
+        event(copy27, clickSym, this.Copy_Btn_27$Click);
+        component(styleList, vaClass, card28, lambda$Fn314, lambda$Fn315);
+        component(card28, labelClass, label28, lambda$Fn316, lambda$Fn317);
+        component(card28, haClass, row28, lambda$Fn318, lambda$Fn319);
+        component(row28, buttonClass, share28, lambda$Fn320, lambda$Fn321);
+        event(share28, clickSym, this.Share_btn_28$Click);
+        component(row28, buttonClass, copy28, lambda$Fn322, lambda$Fn323);
+        event(copy28, clickSym, this.Copy_Btn_28$Click);
+        component(styleList, vaClass, card29, lambda$Fn324, lambda$Fn325);
+        component(card29, labelClass, label29, lambda$Fn326, lambda$Fn327);
+        component(card29, haClass, row29, lambda$Fn328, lambda$Fn329);
+        component(row29, buttonClass, share29, lambda$Fn330, lambda$Fn331);
+        event(share29, clickSym, this.Share_btn_29$Click);
+        component(row29, buttonClass, copy29, lambda$Fn332, lambda$Fn333);
+        event(copy29, clickSym, this.Copy_Btn_29$Click);
+        component(styleList, vaClass, card30, lambda$Fn334, lambda$Fn335);
+        component(card30, labelClass, label30, lambda$Fn336, lambda$Fn337);
+        component(card30, haClass, row30, lambda$Fn338, lambda$Fn339);
+        component(row30, buttonClass, share30, lambda$Fn340, lambda$Fn341);
+        event(share30, clickSym, this.Share_btn_30$Click);
+        component(row30, buttonClass, copy30, lambda$Fn342, lambda$Fn343);
+        event(copy30, clickSym, this.Copy_Btn_30$Click);
+        component(styleList, vaClass, card31, lambda$Fn344, lambda$Fn345);
+        component(card31, labelClass, label31, lambda$Fn346, lambda$Fn347);
+        component(card31, haClass, row31, lambda$Fn348, lambda$Fn349);
+        component(row31, buttonClass, share31, lambda$Fn350, lambda$Fn351);
+        event(share31, clickSym, this.Share_btn_31$Click);
+        component(row31, buttonClass, copy31, lambda$Fn352, lambda$Fn353);
+        event(copy31, clickSym, this.Copy_Btn_31$Click);
+        component(styleList, vaClass, card32, lambda$Fn354, lambda$Fn355);
+        component(card32, labelClass, label32, lambda$Fn356, lambda$Fn357);
+        component(card32, haClass, row32, lambda$Fn358, lambda$Fn359);
+        component(row32, buttonClass, share32, lambda$Fn360, lambda$Fn361);
+        event(share32, clickSym, this.Share_btn_32$Click);
+        component(row32, buttonClass, copy32, lambda$Fn362, lambda$Fn363);
+        event(copy32, clickSym, this.Copy_Btn_32$Click);
+        component(styleList, vaClass, card33, lambda$Fn364, lambda$Fn365);
+        component(card33, labelClass, label33, lambda$Fn366, lambda$Fn367);
+        component(card33, haClass, row33, lambda$Fn368, lambda$Fn369);
+        component(row33, buttonClass, share33, lambda$Fn370, lambda$Fn371);
+        event(share33, clickSym, this.Share_btn_33$Click);
+        component(row33, buttonClass, copy33, lambda$Fn372, lambda$Fn373);
+        event(copy33, clickSym, this.Copy_Btn_33$Click);
+        component(styleList, vaClass, card34, lambda$Fn374, lambda$Fn375);
+        component(card34, labelClass, label34, lambda$Fn376, lambda$Fn377);
+        component(card34, haClass, row34, lambda$Fn378, lambda$Fn379);
+        component(row34, buttonClass, share34, lambda$Fn380, lambda$Fn381);
+        event(share34, clickSym, this.Share_btn_34$Click);
+        component(row34, buttonClass, copy34, lambda$Fn382, lambda$Fn383);
+        event(copy34, clickSym, this.Copy_Btn_34$Click);
+        component(formSym, bannerClass, facebookBanner1, lambda$Fn384, lambda$Fn385);
+        event(facebookBanner1, adLoadedSym, this.Facebook_Banner1$AdLoaded);
+        component(formSym, interstitialClass, facebookInterstitial1, Boolean.FALSE, Boolean.FALSE);
+        event(facebookInterstitial1, adLoadedSym, this.Facebook_Interstitial1$AdLoaded);
+        component(formSym, sharingClass, sharing1, Boolean.FALSE, Boolean.FALSE);
+        component(formSym, clipboardClass, clipboard1, Boolean.FALSE, Boolean.FALSE);
+        component(formSym, notifierClass, notifier1, Boolean.FALSE, Boolean.FALSE);
         runtime.initRuntime();
-    }
-
-    @Override
-    public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
-        Throwable t;
-        try {
-            this.run(instance);
-            t = null;
-        }
-        catch (Throwable caught) {
-            t = caught;
-        }
-        ModuleBody.runCleanup(instance, t, consumer);
-    }
-
-    private void addGlobal(final Symbol name, final ModuleMethod thunk) throws Throwable {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(thunk));
-        }
-        else {
-            this.addToGlobalVars(name, thunk);
-        }
-    }
-
-    /** Binds the handler under its Component$Event name and registers the event. */
-    private void addEvent(final Symbol component, final Symbol event, final ModuleMethod handler) {
-        final SimpleSymbol handlerName = misc.string$To$Symbol(EventDispatcher.makeFullEventName(component.getName(), event.getName()));
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, component.getName(), event.getName());
-        }
-        else {
-            this.addToFormEnvironment(handlerName, handler);
-            this.addToEvents(component, event);
-        }
-    }
-
-    private void addComponent(final Symbol container, final FString type, final Symbol name, final Object replThunk, final Object queuedThunk) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replThunk), CallContext.getInstance().consumer);
-        }
-        else {
-            this.addToComponents(container, type, name, queuedThunk);
-        }
     }
 
     public Object ImportH2E172$Initialize() {
@@ -2013,216 +1905,11 @@ public class ImportH2E172 extends Form implements Runnable {
     static Object lambda385() {
         return lambda384();
     }
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(final Object o) {
-    }
-
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
-    }
-
-    public Object lookupInFormEnvironment(final Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
-    }
-
-    public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
-    }
-
-    public void processException(final Object o) {
-        try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSym));
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
-    @Override
-    public boolean dispatchEvent(final Component component, final String str, final String str2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean b = false;
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(str, str2);
-                try {
-                    Scheme.apply.apply2(lookupHandler, (Object)LList.makeList(array, 0));
-                    b = true;
-                }
-                catch (PermissionException ex) {
-                    ex.printStackTrace();
-                    final boolean isThisForm = this == component;
-                    if (isThisForm ? IsEqual.apply(str2, "PermissionNeeded") : isThisForm) {
-                        this.processException(ex);
-                    }
-                    else {
-                        this.PermissionDenied(component, str2, ex.getPermissionNeeded());
-                    }
-                }
-                catch (Throwable t) {
-                    this.androidLogForm(t.getMessage());
-                    t.printStackTrace();
-                    this.processException(t);
-                }
-            }
-        }
-        else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, str, str2);
-        }
-        return b;
-    }
-
-    @Override
-    public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", str }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons((Object)(b ? Boolean.TRUE : Boolean.FALSE), (Object)LList.makeList(array, 0))));
-            }
-            catch (PermissionException ex) {
-                ex.printStackTrace();
-                final boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
-                    this.processException(ex);
-                }
-                else {
-                    this.PermissionDenied(component, str, ex.getPermissionNeeded());
-                }
-            }
-            catch (Throwable t) {
-                this.androidLogForm(t.getMessage());
-                t.printStackTrace();
-                this.processException(t);
-            }
-        }
-    }
-
-    public Object lookupHandler(final Object o, final Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
-    }
-
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                this.run();
-            }
-            catch (Exception exception) {
-                this.androidLogForm(exception.getMessage());
-                this.processException(exception);
-            }
-            ImportH2E172 = this;
-            this.addToFormEnvironment(formSym, (Object)this);
-            for (Object loop_lst = this.events$Mnto$Mnregister; loop_lst != LList.Empty; loop_lst = ((Pair)loop_lst).getCdr()) {
-                final Object loop_item = ((Pair)loop_lst).getCar();
-                final Object componentName = lists.car.apply1(loop_item);
-                final Object eventName = lists.cdr.apply1(loop_item);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-            }
-            try {
-                final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(nullValueSym, (Object)lambda$Fn2);
-                for (Object loop_lst2 = reverse; loop_lst2 != LList.Empty; loop_lst2 = ((Pair)loop_lst2).getCdr()) {
-                    final Object loop_item2 = ((Pair)loop_lst2).getCar();
-                    final Object componentName = lists.caddr.apply1(loop_item2);
-                    lists.cadddr.apply1(loop_item2);
-                    final Object componentType = lists.cadr.apply1(loop_item2);
-                    final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(loop_item2));
-                    final Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
-                    this.addToFormEnvironment((Symbol)componentName, componentObject);
-                }
-                for (Object loop_lst3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); loop_lst3 != LList.Empty; loop_lst3 = ((Pair)loop_lst3).getCdr()) {
-                    final Object loop_item3 = ((Pair)loop_lst3).getCar();
-                    final Object var = lists.car.apply1(loop_item3);
-                    final Object valueThunk = lists.cadr.apply1(loop_item3);
-                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
-                }
-                for (Object loop_lst4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); loop_lst4 != LList.Empty; loop_lst4 = ((Pair)loop_lst4).getCdr()) {
-                    misc.force(((Pair)loop_lst4).getCar());
-                }
-                for (Object loop_lst5 = reverse; loop_lst5 != LList.Empty; loop_lst5 = ((Pair)loop_lst5).getCdr()) {
-                    final Object loop_item4 = ((Pair)loop_lst5).getCar();
-                    lists.caddr.apply1(loop_item4);
-                    final Object initThunk = lists.cadddr.apply1(loop_item4);
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
-                    }
-                }
-                for (Object loop_lst6 = reverse; loop_lst6 != LList.Empty; loop_lst6 = ((Pair)loop_lst6).getCdr()) {
-                    final Object loop_item5 = ((Pair)loop_lst6).getCar();
-                    final Object componentName = lists.caddr.apply1(loop_item5);
-                    lists.cadddr.apply1(loop_item5);
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
-                }
-            }
-            catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
-            }
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
     public ImportH2E172() {
         ModuleInfo.register(this);
         final ImportH2E172$frame frame = new ImportH2E172$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        lambda$Fn2 = thunk(frame, 17);
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        helpers(frame);
         lambda$Fn3 = thunk(frame, 19);
         lambda$Fn5 = new ModuleMethod(frame, 20, pConvertSym, 0);
         lambda$Fn4 = thunk(frame, 21);
@@ -2686,20 +2373,6 @@ public class ImportH2E172 extends Form implements Runnable {
     }
 
     static {
-        lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-        dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-        dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-        sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-        addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-        addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-        addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-        addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-        addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-        isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-        lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-        addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-        androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-        getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
         textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
         numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
         booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
@@ -2726,8 +2399,6 @@ public class ImportH2E172 extends Form implements Runnable {
         gLettersSym = (SimpleSymbol)new SimpleSymbol("g$letters").readResolve();
         pCopySym = (SimpleSymbol)new SimpleSymbol("p$copy").readResolve();
         gCopiedSym = (SimpleSymbol)new SimpleSymbol("g$copied").readResolve();
-        nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-        getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
         formSym = (SimpleSymbol)new SimpleSymbol("ImportH2E172").readResolve();
         vaClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         haClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2937,7 +2608,4 @@ public class ImportH2E172 extends Form implements Runnable {
         notifier1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }

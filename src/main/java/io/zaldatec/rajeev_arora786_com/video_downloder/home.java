@@ -1,61 +1,34 @@
 package io.zaldatec.rajeev_arora786_com.video_downloder;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import com.google.appinventor.components.runtime.Web;
-import com.google.appinventor.components.runtime.errors.PermissionException;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.appinventor.components.runtime.util.RetValManager;
-import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import com.google.youngandroid.runtime;
 
-import gnu.expr.Language;
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.Format;
-import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
-import gnu.kawa.reflect.Invoke;
-import gnu.kawa.reflect.SlotGet;
-import gnu.kawa.reflect.SlotSet;
 import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
-import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
-import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
-import kawa.lib.lists;
-import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-public class home extends Form implements Runnable {
-    static ModuleMethod lambda$Fn2, lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6;
+public class home extends YailForm {
+    static ModuleMethod lambda$Fn3, lambda$Fn4, lambda$Fn5, lambda$Fn6;
     static ModuleMethod lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn10, lambda$Fn11, lambda$Fn12;
     static ModuleMethod lambda$Fn13, lambda$Fn14, lambda$Fn15, lambda$Fn16, lambda$Fn17, lambda$Fn18;
-    public static home home;
-    static final SimpleSymbol lookupHandlerSym, dispatchGenericEventSym, dispatchEventSym, sendErrorSym;
-    static final SimpleSymbol addToFormDoAfterCreationSym, addToGlobalVarsSym, addToComponentsSym, addToEventsSym;
-    static final SimpleSymbol addToGlobalVarEnvironmentSym, isBoundInFormEnvironmentSym, lookupInFormEnvironmentSym;
-    static final SimpleSymbol addToFormEnvironmentSym, androidLogFormSym, getSimpleNameSym, nullValueSym, getMessageSym;
     static final SimpleSymbol homeSym, numberSym, textSym, booleanSym, listSym, anySym;
     static final SimpleSymbol accentColorSym, appNameSym, primaryColorDarkSym, titleSym;
     static final SimpleSymbol verticalArrangement1Sym, label1Sym, textBox1Sym, downloadButtonSym, labelStatusSym;
@@ -70,7 +43,6 @@ public class home extends Form implements Runnable {
     static final PairWithPosition Lit227, Lit229, Lit248, Lit250, Lit270, Lit271, Lit281, Lit282;
     static final PairWithPosition numberNumberTypes, textTypes, textTextTypes, textTextTextTypes, segmentTypes;
     static final PairWithPosition textAnyTypes, listTypes, listNumberTypes, listAnyTypes;
-    public Boolean $Stdebug$Mnform$St;
     public VerticalArrangement Vertical_Arrangement1;
     public Label Label1;
     public TextBox TextBox1;
@@ -80,101 +52,37 @@ public class home extends Form implements Runnable {
     public Web Web1, Web2;
     public TinyDB TinyDB1;
     public Notifier Notifier1;
-    public LList components$Mnto$Mncreate, events$Mnto$Mnregister, form$Mndo$Mnafter$Mncreation, global$Mnvars$Mnto$Mncreate;
-    public Environment form$Mnenvironment, global$Mnvar$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public final ModuleMethod get$Mnsimple$Mnname, android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, send$Mnerror;
-    public final ModuleMethod process$Mnexception, dispatchEvent, dispatchGenericEvent, lookup$Mnhandler, $define;
     public final ModuleMethod Download_Button$Click, Videos_Button$Click, Setting_Button$Click;
     public final ModuleMethod Web1$GotText, Web2$GotFile;
 
     public void run(CallContext callContext) {
         Consumer consumer = callContext.consumer;
-        runtime.$instance.run();
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSym));
-        FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(homeSym), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
-        home = null;
-        this.form$Mnname$Mnsymbol = homeSym;
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-        runtime.$instance.run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+        initForm(homeSym);
+        if (repl()) {
             Values.writeValues(lambda3(), consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
         }
-        this.global(linkSym, "", lambda$Fn4);
-        this.global(saveSym, lambda$Fn6, lambda$Fn5);
-        this.component(consumer, homeSym, verticalArrangementClassName, verticalArrangement1Sym, Boolean.FALSE, Boolean.FALSE);
-        this.component(consumer, verticalArrangement1Sym, labelClassName, label1Sym, lambda$Fn7, lambda$Fn8);
-        this.component(consumer, verticalArrangement1Sym, textBoxClassName, textBox1Sym, lambda$Fn9, lambda$Fn10);
-        this.component(consumer, verticalArrangement1Sym, buttonClassName, downloadButtonSym, lambda$Fn11, lambda$Fn12);
-        this.event(downloadButtonClickSym, this.Download_Button$Click, downloadButtonSym, clickSym);
-        this.component(consumer, verticalArrangement1Sym, labelClassName, labelStatusSym, Boolean.FALSE, Boolean.FALSE);
-        this.component(consumer, verticalArrangement1Sym, buttonClassName, videosButtonSym, lambda$Fn13, lambda$Fn14);
-        this.event(videosButtonClickSym, this.Videos_Button$Click, videosButtonSym, clickSym);
-        this.component(consumer, verticalArrangement1Sym, buttonClassName, settingButtonSym, lambda$Fn15, lambda$Fn16);
-        this.event(settingButtonClickSym, this.Setting_Button$Click, settingButtonSym, clickSym);
-        this.component(consumer, homeSym, webClassName, web1Sym, Boolean.FALSE, Boolean.FALSE);
-        this.event(web1GotTextSym, this.Web1$GotText, web1Sym, gotTextSym);
-        this.component(consumer, homeSym, webClassName, web2Sym, lambda$Fn17, lambda$Fn18);
-        this.event(web2GotFileSym, this.Web2$GotFile, web2Sym, gotFileSym);
-        this.component(consumer, homeSym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE, Boolean.FALSE);
-        this.component(consumer, homeSym, notifierClassName, notifier1Sym, Boolean.FALSE, Boolean.FALSE);
+        this.global(linkSym, lambda$Fn4);
+        this.global(saveSym, lambda$Fn5);
+        this.component(homeSym, verticalArrangementClassName, verticalArrangement1Sym, Boolean.FALSE, Boolean.FALSE);
+        this.component(verticalArrangement1Sym, labelClassName, label1Sym, lambda$Fn7, lambda$Fn8);
+        this.component(verticalArrangement1Sym, textBoxClassName, textBox1Sym, lambda$Fn9, lambda$Fn10);
+        this.component(verticalArrangement1Sym, buttonClassName, downloadButtonSym, lambda$Fn11, lambda$Fn12);
+        this.event(downloadButtonSym, clickSym, this.Download_Button$Click);
+        this.component(verticalArrangement1Sym, labelClassName, labelStatusSym, Boolean.FALSE, Boolean.FALSE);
+        this.component(verticalArrangement1Sym, buttonClassName, videosButtonSym, lambda$Fn13, lambda$Fn14);
+        this.event(videosButtonSym, clickSym, this.Videos_Button$Click);
+        this.component(verticalArrangement1Sym, buttonClassName, settingButtonSym, lambda$Fn15, lambda$Fn16);
+        this.event(settingButtonSym, clickSym, this.Setting_Button$Click);
+        this.component(homeSym, webClassName, web1Sym, Boolean.FALSE, Boolean.FALSE);
+        this.event(web1Sym, gotTextSym, this.Web1$GotText);
+        this.component(homeSym, webClassName, web2Sym, lambda$Fn17, lambda$Fn18);
+        this.event(web2Sym, gotFileSym, this.Web2$GotFile);
+        this.component(homeSym, tinyDBClassName, tinyDB1Sym, Boolean.FALSE, Boolean.FALSE);
+        this.component(homeSym, notifierClassName, notifier1Sym, Boolean.FALSE, Boolean.FALSE);
         runtime.initRuntime();
-    }
-
-    private void global(Symbol name, Object value, ModuleMethod thunk) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(name, value);
-        }
-        else {
-            this.addToGlobalVars(name, thunk);
-        }
-    }
-
-    private void event(Symbol handlerName, ModuleMethod handler, Symbol componentName, Symbol eventName) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(handlerName, handler);
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, componentName.getName(), eventName.getName());
-        }
-        else {
-            this.addToFormEnvironment(handlerName, handler);
-            this.addToEvents(componentName, eventName);
-        }
-    }
-
-    private void component(Consumer consumer, Symbol container, FString className, Symbol name, Object replInit, Object queuedInit) {
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(container, className, name, replInit), consumer);
-        }
-        else {
-            this.addToComponents(container, className, name, queuedInit);
-        }
-    }
-
-    @Override
-    public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
-        Throwable t;
-        try {
-            this.run(instance);
-            t = null;
-        }
-        catch (Throwable caught) {
-            t = caught;
-        }
-        ModuleBody.runCleanup(instance, t, consumer);
     }
 
     static Object lambda2() {
@@ -347,216 +255,11 @@ public class home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(labelStatusSym, textPropertySym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved: ", fileName), textTextTypes, "join"), textSym);
     }
 
-    public String getSimpleName(Object o) {
-        return o.getClass().getSimpleName();
-    }
-
-    public void androidLogForm(Object o) {
-    }
-
-    public void addToFormEnvironment(Symbol symbol, Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-        this.form$Mnenvironment.put(symbol, o);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
-    }
-
-    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
-    }
-
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
-    }
-
-    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
-        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
-    }
-
-    public void addToEvents(Object o, Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
-    }
-
-    public void addToComponents(Object o, Object o2, Object o3, Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
-    }
-
-    public void addToGlobalVars(Object o, Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
-    }
-
-    public void addToFormDoAfterCreation(Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
-    }
-
-    public void sendError(Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
-    }
-
-    public void processException(Object o) {
-        try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSym));
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
-    @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] array) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean b = false;
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                Object lookupHandler = this.lookupHandler(str, str2);
-                try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-                    b = true;
-                }
-                catch (PermissionException ex) {
-                    ex.printStackTrace();
-                    boolean isThisForm = this == component;
-                    if (isThisForm ? IsEqual.apply(str2, "PermissionNeeded") : isThisForm) {
-                        this.processException(ex);
-                    }
-                    else {
-                        this.PermissionDenied(component, str2, ex.getPermissionNeeded());
-                    }
-                }
-                catch (Throwable t) {
-                    this.androidLogForm(t.getMessage());
-                    t.printStackTrace();
-                    this.processException(t);
-                }
-            }
-        }
-        else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, str, str2);
-        }
-        return b;
-    }
-
-    @Override
-    public void dispatchGenericEvent(Component component, String str, boolean b, Object[] array) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
-        Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
-            try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons((b ? Boolean.TRUE : Boolean.FALSE), LList.makeList(array, 0))));
-            }
-            catch (PermissionException ex) {
-                ex.printStackTrace();
-                boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
-                    this.processException(ex);
-                }
-                else {
-                    this.PermissionDenied(component, str, ex.getPermissionNeeded());
-                }
-            }
-            catch (Throwable t) {
-                this.androidLogForm(t.getMessage());
-                t.printStackTrace();
-                this.processException(t);
-            }
-        }
-    }
-
-    public Object lookupHandler(Object o, Object o2) {
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
-    }
-
-    @Override
-    public void $define() {
-        try {
-            Language.setDefaults(Scheme.getInstance());
-            try {
-                this.run();
-            }
-            catch (Exception exception) {
-                this.androidLogForm(exception.getMessage());
-                this.processException(exception);
-            }
-            home = this;
-            this.addToFormEnvironment(homeSym, this);
-            for (Object loop_lst = this.events$Mnto$Mnregister; loop_lst != LList.Empty; loop_lst = ((Pair)loop_lst).getCdr()) {
-                Object loop_item = ((Pair)loop_lst).getCar();
-                Object componentName = lists.car.apply1(loop_item);
-                Object eventName = lists.cdr.apply1(loop_item);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
-            }
-            try {
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(nullValueSym, lambda$Fn2);
-                for (Object loop_lst2 = reverse; loop_lst2 != LList.Empty; loop_lst2 = ((Pair)loop_lst2).getCdr()) {
-                    Object loop_item2 = ((Pair)loop_lst2).getCar();
-                    Object componentName = lists.caddr.apply1(loop_item2);
-                    lists.cadddr.apply1(loop_item2);
-                    Object componentType = lists.cadr.apply1(loop_item2);
-                    Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(loop_item2));
-                    Object componentObject = Invoke.make.apply2(componentType, container);
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    this.addToFormEnvironment((Symbol)componentName, componentObject);
-                }
-                for (Object loop_lst3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); loop_lst3 != LList.Empty; loop_lst3 = ((Pair)loop_lst3).getCdr()) {
-                    Object loop_item3 = ((Pair)loop_lst3).getCar();
-                    Object var = lists.car.apply1(loop_item3);
-                    Object valueThunk = lists.cadr.apply1(loop_item3);
-                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
-                }
-                for (Object loop_lst4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); loop_lst4 != LList.Empty; loop_lst4 = ((Pair)loop_lst4).getCdr()) {
-                    misc.force(((Pair)loop_lst4).getCar());
-                }
-                for (Object loop_lst5 = reverse; loop_lst5 != LList.Empty; loop_lst5 = ((Pair)loop_lst5).getCdr()) {
-                    Object loop_item4 = ((Pair)loop_lst5).getCar();
-                    lists.caddr.apply1(loop_item4);
-                    Object initThunk = lists.cadddr.apply1(loop_item4);
-                    if (initThunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(initThunk);
-                    }
-                }
-                for (Object loop_lst6 = reverse; loop_lst6 != LList.Empty; loop_lst6 = ((Pair)loop_lst6).getCdr()) {
-                    Object loop_item5 = ((Pair)loop_lst6).getCar();
-                    Object componentName = lists.caddr.apply1(loop_item5);
-                    lists.cadddr.apply1(loop_item5);
-                    this.callInitialize(SlotGet.field.apply2(this, componentName));
-                }
-            }
-            catch (YailRuntimeError yailRuntimeError) {
-                this.processException(yailRuntimeError);
-            }
-        }
-        catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
-        }
-    }
-
     public home() {
         ModuleInfo.register(this);
         home$frame frame = new home$frame();
         frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSym, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
-        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        helpers(frame);
         lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, saveSym, 0);
@@ -590,22 +293,6 @@ public class home extends Form implements Runnable {
 
     static {
         try {
-            lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-            dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             homeSym = (SimpleSymbol)new SimpleSymbol("home").readResolve();
             numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
             textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -682,7 +369,4 @@ public class home extends Form implements Runnable {
         }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
