@@ -1276,9 +1276,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 13:
-                // Selector 13 is checked against the form type here, but apply1 passes the
-                // argument on without a cast.
-                if (!(arg1 instanceof ImportGHHG2E)) {
+                // Selector 13 takes the exception that processException reports.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = arg1;
@@ -1808,11 +1807,11 @@ public class ImportGHHG2E$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof ImportGHHG2E)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // This is one step past the argument-1 code, so it identifies argument 2.
                     return -786430;
                 }
@@ -1821,7 +1820,7 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = arg4;
@@ -1829,21 +1828,17 @@ public class ImportGHHG2E$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof ImportGHHG2E)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the handled flag, is accepted without a type check.
                 context.value3 = arg3;
-                // The fourth argument is accepted without a type check. The -786428 return below
-                // is never reached.
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     context.value4 = arg4;
                     context.proc = proc;
                     context.pc = 4;
@@ -2774,8 +2769,6 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     ImportGHHG2E importGHHG2E = this.form;
                     Component component;
                     try {
-                        // The first argument is cast to Component here, while match4 tests the
-                        // same argument against the form type.
                         component = (Component) arg1;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);

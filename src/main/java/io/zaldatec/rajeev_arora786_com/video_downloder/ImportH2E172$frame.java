@@ -1917,10 +1917,9 @@ public class ImportH2E172$frame extends ModuleBody {
                 $ctx.proc = $proc;
                 $ctx.pc = 1;
                 return 0;
-            // Selector 13 requires an ImportH2E172 at match time, while apply1 passes the argument
-            // to processException without a cast.
+            // Selector 13 takes the exception that processException reports.
             case 13:
-                if (!($arg1 instanceof ImportH2E172)) {
+                if (!($arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
@@ -3138,11 +3137,11 @@ public class ImportH2E172$frame extends ModuleBody {
             // Each argument is stored only after its own check passes. A failure on a later
             // argument can leave earlier values in the context, but the call is still rejected.
             case 14:
-                if (!($arg1 instanceof ImportH2E172)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
@@ -3150,7 +3149,7 @@ public class ImportH2E172$frame extends ModuleBody {
                     return -786429;
                 }
                 $ctx.value3 = $arg3;
-                if (!($arg4 instanceof String)) {
+                if (!($arg4 instanceof Object[])) {
                     return -786428;
                 }
                 $ctx.value4 = $arg4;
@@ -3158,21 +3157,17 @@ public class ImportH2E172$frame extends ModuleBody {
                 $ctx.pc = 4;
                 return 0;
             case 15:
-                if (!($arg1 instanceof ImportH2E172)) {
+                if (!($arg1 instanceof Component)) {
                     return -786431;
                 }
                 $ctx.value1 = $arg1;
-                if (!($arg2 instanceof Component)) {
+                if (!($arg2 instanceof String)) {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                if (!($arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, the handled flag, is accepted without a type check.
                 $ctx.value3 = $arg3;
-                // This condition is always true, so the fourth argument of selector 15 is always
-                // accepted and the -786428 return below is never reached.
-                if (1 != 0) {
+                if ($arg4 instanceof Object[]) {
                     $ctx.value4 = $arg4;
                     $ctx.proc = $proc;
                     $ctx.pc = 4;

@@ -62,7 +62,7 @@ public class home$frame extends ModuleBody
       }
       break;
     case 13:
-      if (!(o instanceof home)) {
+      if (!(o instanceof Throwable)) {
         return -786431;
       }
       break;

@@ -125,9 +125,8 @@ public class playFrame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // processException requires a play instance for its argument, even though the
-                // method itself accepts any Object.
-                if (!(o instanceof play)) {
+                // processException takes the exception that was thrown.
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -205,11 +204,11 @@ public class playFrame extends ModuleBody
                 return super.match4(moduleMethod, o, o2, o3, o4, callContext);
             }
             case 14: {
-                if (!(o instanceof play)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -217,7 +216,7 @@ public class playFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -226,21 +225,18 @@ public class playFrame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof play)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is the handled flag: any value is accepted, as apply4 reads
+                // it by Scheme truth.
                 callContext.value3 = o3;
-                // Boolean.TRUE is never null, so this test never fails and the fourth argument of
-                // dispatchGenericEvent is accepted without a type check.
-                if (Boolean.TRUE == null) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

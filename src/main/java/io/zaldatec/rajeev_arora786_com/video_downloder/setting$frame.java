@@ -224,7 +224,7 @@ public class setting$frame extends ModuleBody
       $ctx.pc = 1;
       return 0;
     case 13: 
-      if (!(arg1 instanceof setting)) {
+      if (!(arg1 instanceof Throwable)) {
         return -786431;
       }
       $ctx.value1 = arg1;
@@ -387,11 +387,11 @@ public class setting$frame extends ModuleBody
       // Each argument check returns its own negative code, one higher per position: -786431 for
       // the first argument, -786430 for the second, and so on. A caller can tell from the code
       // which argument failed.
-      if (!(arg1 instanceof setting)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = arg2;
@@ -399,7 +399,7 @@ public class setting$frame extends ModuleBody
         return -786429;
       }
       $ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       $ctx.value4 = arg4;
@@ -407,19 +407,19 @@ public class setting$frame extends ModuleBody
       $ctx.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof setting)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 15 the third argument, the handled flag, is stored without a type check.
       $ctx.value3 = arg3;
-      // For selector 15 the fourth argument is stored without a type check.
+      if (!(arg4 instanceof Object[])) {
+        return -786428;
+      }
       $ctx.value4 = arg4;
       $ctx.proc = pr;
       $ctx.pc = 4;

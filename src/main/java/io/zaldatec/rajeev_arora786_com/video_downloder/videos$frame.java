@@ -170,9 +170,8 @@ public class videos$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      // Only selector 13 requires the argument to be the form type here, while apply1 passes it on
-      // without a cast.
-      if (!(paramObject instanceof videos)) {
+      // Only selector 13 requires a type here: the exception that processException reports.
+      if (!(paramObject instanceof Throwable)) {
         // -786431 marks argument 1 as the wrong type; later positions count up from it (-786430
         // for argument 2, and so on).
         i = -786431;
@@ -520,14 +519,13 @@ public class videos$frame extends ModuleBody
       i = 0;
       break;
     case 14:
-      // For 14 and 15 this checks argument 1 against the form type and argument 2 against
-      // Component, but apply4 casts argument 1 to Component and argument 2 to String. A call that
-      // passes here can still fail with WrongType when applied.
-      if (!(paramObject1 instanceof videos)) {
+      // For 14 and 15 these checks mirror the casts in apply4, so a call that passes here does
+      // not fail with WrongType when applied.
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
       } else {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           i = -786430;
         } else {
           paramCallContext.value2 = paramObject2;
@@ -535,7 +533,7 @@ public class videos$frame extends ModuleBody
             i = -786429;
           } else {
             paramCallContext.value3 = paramObject3;
-            if (!(paramObject4 instanceof String)) {
+            if (!(paramObject4 instanceof Object[])) {
               i = -786428;
             } else {
               paramCallContext.value4 = paramObject4;
@@ -548,27 +546,23 @@ public class videos$frame extends ModuleBody
       }
       break;
     case 15:
-      if (!(paramObject1 instanceof videos)) {
+      if (!(paramObject1 instanceof Component)) {
         i = -786431;
       } else {
         paramCallContext.value1 = paramObject1;
-        if (!(paramObject2 instanceof Component)) {
+        if (!(paramObject2 instanceof String)) {
           i = -786430;
         } else {
           paramCallContext.value2 = paramObject2;
-          if (!(paramObject3 instanceof String)) {
-            i = -786429;
+          // Argument 3, the handled flag, is accepted as any value.
+          paramCallContext.value3 = paramObject3;
+          if (!(paramObject4 instanceof Object[])) {
+            i = -786428;
           } else {
-            paramCallContext.value3 = paramObject3;
-            // Argument 4 is always accepted for selector 15, so the -786428 branch never runs.
-            if (true != false) {
-              paramCallContext.value4 = paramObject4;
-              paramCallContext.proc = paramModuleMethod;
-              paramCallContext.pc = 4;
-              i = 0;
-            } else {
-              i = -786428;
-            }
+            paramCallContext.value4 = paramObject4;
+            paramCallContext.proc = paramModuleMethod;
+            paramCallContext.pc = 4;
+            i = 0;
           }
         }
       }

@@ -111,6 +111,12 @@ public class HomeTest {
     }
 
     @Test
+    public void theFrameDispatchesAClickAndReportsAnException() throws Exception {
+        Frames.dispatch(screen, screen.Videos_Button, "Videos_Button", "Click");
+        assertEquals(home.class.getPackage().getName() + ".videos", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void theButtonsOpenVideosAndSetting() {
         screen.Videos_Button.getView().performClick();
         assertEquals(home.class.getPackage().getName() + ".videos", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -112,6 +112,13 @@ public class ImportGHHG2ETest {
     }
 
     @Test
+    public void theFrameDispatchesBackAndReportsAnException() throws Exception {
+        open();
+        Frames.dispatch(screen, screen, "ImportGHHG2E", "BackPressed");
+        assertEquals(ImportGHHG2E.class.getPackage().getName() + ".setting", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void backOpensSetting() throws Exception {
         open();
         screen.onBackPressed();

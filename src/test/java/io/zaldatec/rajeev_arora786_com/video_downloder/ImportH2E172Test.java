@@ -92,6 +92,12 @@ public class ImportH2E172Test {
     }
 
     @Test
+    public void theFrameDispatchesBackAndReportsAnException() throws Exception {
+        Frames.dispatch(screen, screen, "ImportH2E172", "BackPressed");
+        assertEquals(ImportH2E172.class.getPackage().getName() + ".setting", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void backOpensSetting() {
         screen.onBackPressed();
         assertEquals(ImportH2E172.class.getPackage().getName() + ".setting", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());

@@ -58,6 +58,13 @@ public class PlayTest {
     }
 
     @Test
+    public void theFrameDispatchesBackAndReportsAnException() throws Exception {
+        Frames.dispatch(screen, screen, "play", "BackPressed");
+        assertEquals(ShadowVideoView.PAUSE, video().getCurrentVideoState());
+        assertEquals(play.class.getPackage().getName() + ".videos", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aFailingHandlerEndsInTheErrorAlert() {
         screen.addToFormEnvironment(SimpleSymbol.valueOf("play$BackPressed"), new Procedure() {
             @Override

@@ -57,6 +57,12 @@ public class SettingTest {
     }
 
     @Test
+    public void theFrameDispatchesAClickAndReportsAnException() throws Exception {
+        Frames.dispatch(screen, screen.Button2, "Button2", "Click");
+        assertEquals(setting.class.getPackage().getName() + ".ImportGHHG2E", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void button3OpensTheTextConvertor() {
         assertEquals(setting.class.getPackage().getName() + ".ImportH2E172", opened(screen.Button3));
     }

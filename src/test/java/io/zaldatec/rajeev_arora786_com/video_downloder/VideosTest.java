@@ -61,6 +61,13 @@ public class VideosTest {
     }
 
     @Test
+    public void theFrameDispatchesBackAndReportsAnException() throws Exception {
+        videos screen = open(null);
+        Frames.dispatch(screen, screen, "videos", "BackPressed");
+        assertEquals(PACKAGE + ".home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void backOpensHome() {
         videos screen = open(null);
         screen.onBackPressed();
