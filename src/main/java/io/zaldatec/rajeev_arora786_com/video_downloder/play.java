@@ -66,7 +66,7 @@ public class play extends Form implements Runnable {
     static final FString videoPlayerClassName;
     static final FString verticalArrangementClassName2;
     static final SimpleSymbol widthSym;
-    static final IntNum negTwoValue;
+    static final IntNum fillParentValue;
     static final SimpleSymbol heightSym;
     static final IntNum alignHorizontalValue;
     static final SimpleSymbol alignHorizontalSym;
@@ -74,7 +74,7 @@ public class play extends Form implements Runnable {
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol playInitializeSym;
     static final SimpleSymbol textSym;
-    static final PairWithPosition createPlayerArgsLocation;
+    static final PairWithPosition createPlayerArgTypes;
     static final SimpleSymbol verticalArrangement1Sym;
     static final SimpleSymbol createPlayerSym;
     static final SimpleSymbol onAppResumeSym;
@@ -84,7 +84,7 @@ public class play extends Form implements Runnable {
     static final SimpleSymbol playOnAppPauseSym;
     static final SimpleSymbol backPressedSym;
     static final SimpleSymbol playBackPressedSym;
-    static final PairWithPosition backPressedLocation;
+    static final PairWithPosition openScreenArgTypes;
     static final SimpleSymbol pauseVideoSym;
     static final SimpleSymbol videoPlayer2Sym;
     static final SimpleSymbol titleSym;
@@ -275,7 +275,7 @@ public class play extends Form implements Runnable {
     public Object play$BackPressed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(play.videoPlayer2Sym, play.pauseVideoSym, (Object)LList.Empty, (Object)LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"videos"), play.backPressedLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"videos"), play.openScreenArgTypes, "open another screen");
     }
     
     public Object play$OnAppPause() {
@@ -290,14 +290,14 @@ public class play extends Form implements Runnable {
     
     /**
      * Create_Player is called with four arguments that match the (component text text text) list
-     * in createPlayerArgsLocation. The third one is the screen's start value, so playback depends
+     * in createPlayerArgTypes. The third one is the screen's start value, so playback depends
      * on what the opening screen passed in.
      */
     public Object play$Initialize() throws Throwable {
         runtime.setThisForm();
         // The arrangement is looked up at call time, so it must already be in the form
         // environment, which $define ensures before Initialize fires.
-        runtime.callComponentMethod(play.videoPlayer2Sym, play.createPlayerSym, LList.list4(runtime.lookupInCurrentFormEnvironment(play.verticalArrangement1Sym), "", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), play.createPlayerArgsLocation);
+        runtime.callComponentMethod(play.videoPlayer2Sym, play.createPlayerSym, LList.list4(runtime.lookupInCurrentFormEnvironment(play.verticalArrangement1Sym), "", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), play.createPlayerArgTypes);
         return runtime.callComponentMethod(play.videoPlayer2Sym, play.startVideoSym, (Object)LList.Empty, (Object)LList.Empty);
     }
     
@@ -307,14 +307,14 @@ public class play extends Form implements Runnable {
      */
     static Object arrangementInit() {
         runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, (Object)play.alignHorizontalValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.negTwoValue, (Object)play.numberSym);
-        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.negTwoValue, (Object)play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.fillParentValue, (Object)play.numberSym);
+        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.fillParentValue, (Object)play.numberSym);
     }
     
     static Object arrangementInit2() {
         runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, (Object)play.alignHorizontalValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.negTwoValue, (Object)play.numberSym);
-        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.negTwoValue, (Object)play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.fillParentValue, (Object)play.numberSym);
+        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.fillParentValue, (Object)play.numberSym);
     }
     
     public String getSimpleName(final Object o) {
@@ -649,8 +649,8 @@ public class play extends Form implements Runnable {
             verticalArrangementClassName2 = value3;
             final SimpleSymbol simpleSymbol15 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             widthSym = simpleSymbol15;
-            final IntNum negTwoValue2 = IntNum.make(-2);
-            negTwoValue = negTwoValue2;
+            final IntNum fillParentValue2 = IntNum.make(-2);
+            fillParentValue = fillParentValue2;
             final SimpleSymbol simpleSymbol16 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
             heightSym = simpleSymbol16;
             final IntNum alignHorizontalValue2 = IntNum.make(3);
@@ -667,7 +667,7 @@ public class play extends Form implements Runnable {
             final SimpleSymbol simpleSymbol20 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             textSym = simpleSymbol20;
             // Argument type list (component text text text) for Create_Player.
-            createPlayerArgsLocation = PairWithPosition.make((Object)simpleSymbol21,
+            createPlayerArgTypes = PairWithPosition.make((Object)simpleSymbol21,
                     PairWithPosition.make((Object)simpleSymbol20,
                     PairWithPosition.make((Object)simpleSymbol20,
                     PairWithPosition.make((Object)simpleSymbol20, (Object)LList.Empty,
@@ -697,7 +697,7 @@ public class play extends Form implements Runnable {
             backPressedSym = simpleSymbol34;
             final SimpleSymbol simpleSymbol35 = (SimpleSymbol)new SimpleSymbol("play$BackPressed").readResolve();
             playBackPressedSym = simpleSymbol35;
-            backPressedLocation = PairWithPosition.make((Object)simpleSymbol20, (Object)LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
+            openScreenArgTypes = PairWithPosition.make((Object)simpleSymbol20, (Object)LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
             final SimpleSymbol simpleSymbol36 = (SimpleSymbol)new SimpleSymbol("pauseVideo").readResolve();
             pauseVideoSym = simpleSymbol36;
             final SimpleSymbol simpleSymbol37 = (SimpleSymbol)new SimpleSymbol("Video_Player2").readResolve();
