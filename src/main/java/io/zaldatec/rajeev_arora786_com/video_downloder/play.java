@@ -160,15 +160,15 @@ public class play extends Form implements Runnable {
         // Any value other than Boolean.FALSE counts as true here, matching Scheme truthiness, so
         // null or another object also selects the REPL branch.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.accentColorSym, (Object)play.accentColorValue, (Object)play.numberSym);
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.appIdSym, (Object)"0000000000000000", (Object)play.textSym);
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.appNameSym, (Object)"video_downloder", (Object)play.textSym);
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.primaryColorDarkSym, (Object)play.primaryColorDarkValue, (Object)play.numberSym);
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.receiveSharedTextSym, (Object)"none", (Object)play.textSym);
-            runtime.setAndCoerceProperty$Ex(play.playSym, play.showOptionsMenuSym, (Object)Boolean.FALSE, (Object)play.booleanSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.accentColorSym, play.accentColorValue, play.numberSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.appIdSym, "0000000000000000", play.textSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.appNameSym, "video_downloder", play.textSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.primaryColorDarkSym, play.primaryColorDarkValue, play.numberSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.receiveSharedTextSym, "none", play.textSym);
+            runtime.setAndCoerceProperty$Ex(play.playSym, play.showOptionsMenuSym, Boolean.FALSE, play.booleanSym);
             // Only the last property result is written to the consumer. run() installs a
             // VoidConsumer, so through that entry point nothing is emitted.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(play.playSym, play.titleSym, (Object)"Player", (Object)play.textSym), consumer);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(play.playSym, play.titleSym, "Player", play.textSym), consumer);
         }
         else {
             // In non-REPL mode, the same seven property settings are wrapped in a Promise over
@@ -180,10 +180,10 @@ public class play extends Form implements Runnable {
         // the (component . event) pair is registered. dispatchEvent finds the handler by that
         // symbol, so the two names must agree.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(play.playBackPressedSym, (Object)this.play$BackPressed);
+            runtime.addToCurrentFormEnvironment(play.playBackPressedSym, this.play$BackPressed);
         }
         else {
-            this.addToFormEnvironment(play.playBackPressedSym, (Object)this.play$BackPressed);
+            this.addToFormEnvironment(play.playBackPressedSym, this.play$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play", "BackPressed");
@@ -192,10 +192,10 @@ public class play extends Form implements Runnable {
             this.addToEvents(play.playSym, play.backPressedSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(play.playOnAppPauseSym, (Object)this.play$OnAppPause);
+            runtime.addToCurrentFormEnvironment(play.playOnAppPauseSym, this.play$OnAppPause);
         }
         else {
-            this.addToFormEnvironment(play.playOnAppPauseSym, (Object)this.play$OnAppPause);
+            this.addToFormEnvironment(play.playOnAppPauseSym, this.play$OnAppPause);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play", "OnAppPause");
@@ -204,10 +204,10 @@ public class play extends Form implements Runnable {
             this.addToEvents(play.playSym, play.onAppPauseSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(play.playOnAppResumeSym, (Object)this.play$OnAppResume);
+            runtime.addToCurrentFormEnvironment(play.playOnAppResumeSym, this.play$OnAppResume);
         }
         else {
-            this.addToFormEnvironment(play.playOnAppResumeSym, (Object)this.play$OnAppResume);
+            this.addToFormEnvironment(play.playOnAppResumeSym, this.play$OnAppResume);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play", "OnAppResume");
@@ -216,10 +216,10 @@ public class play extends Form implements Runnable {
             this.addToEvents(play.playSym, play.onAppResumeSym);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(play.playInitializeSym, (Object)this.play$Initialize);
+            runtime.addToCurrentFormEnvironment(play.playInitializeSym, this.play$Initialize);
         }
         else {
-            this.addToFormEnvironment(play.playInitializeSym, (Object)this.play$Initialize);
+            this.addToFormEnvironment(play.playInitializeSym, this.play$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "play", "Initialize");
@@ -231,22 +231,22 @@ public class play extends Form implements Runnable {
         // reflection, using the symbol as the field name.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(play.playSym, (Object)play.verticalArrangementClassName, play.verticalArrangement1Sym, (Object)play.arrangementInitThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(play.playSym, play.verticalArrangementClassName, play.verticalArrangement1Sym, play.arrangementInitThunk), consumer);
         }
         else {
             // Each queued entry is (container-symbol class-name component-symbol init-thunk).
             // $define reads these by car, cadr, caddr and cadddr, so the order of the four
             // arguments is fixed.
-            this.addToComponents(play.playSym, (Object)play.verticalArrangementClassName2, (Object)play.verticalArrangement1Sym, (Object)play.arrangementInitThunk2);
+            this.addToComponents(play.playSym, play.verticalArrangementClassName2, play.verticalArrangement1Sym, play.arrangementInitThunk2);
         }
         this.Video_Player2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE means there is no property init thunk, and $define skips it during the
             // init pass.
-            Values.writeValues(runtime.addComponentWithinRepl(play.playSym, (Object)play.videoPlayerClassName, play.videoPlayer2Sym, (Object)Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(play.playSym, play.videoPlayerClassName, play.videoPlayer2Sym, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(play.playSym, (Object)play.videoPlayerClassName2, (Object)play.videoPlayer2Sym, (Object)Boolean.FALSE);
+            this.addToComponents(play.playSym, play.videoPlayerClassName2, play.videoPlayer2Sym, Boolean.FALSE);
         }
         // Called last, after every component and event has been queued or added.
         runtime.initRuntime();
@@ -256,7 +256,7 @@ public class play extends Form implements Runnable {
     public void run() {
         final CallContext instance = CallContext.getInstance();
         final Consumer consumer = instance.consumer;
-        instance.consumer = (Consumer)VoidConsumer.instance;
+        instance.consumer = VoidConsumer.instance;
         Throwable t;
         try {
             this.run(instance);
@@ -274,18 +274,18 @@ public class play extends Form implements Runnable {
      */
     public Object play$BackPressed() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(play.videoPlayer2Sym, play.pauseVideoSym, (Object)LList.Empty, (Object)LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"videos"), play.openScreenArgTypes, "open another screen");
+        runtime.callComponentMethod(play.videoPlayer2Sym, play.pauseVideoSym, LList.Empty, LList.Empty);
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("videos"), play.openScreenArgTypes, "open another screen");
     }
     
     public Object play$OnAppPause() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(play.videoPlayer2Sym, play.pauseVideoSym, (Object)LList.Empty, (Object)LList.Empty);
+        return runtime.callComponentMethod(play.videoPlayer2Sym, play.pauseVideoSym, LList.Empty, LList.Empty);
     }
     
     public Object play$OnAppResume() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(play.videoPlayer2Sym, play.startVideoSym, (Object)LList.Empty, (Object)LList.Empty);
+        return runtime.callComponentMethod(play.videoPlayer2Sym, play.startVideoSym, LList.Empty, LList.Empty);
     }
     
     /**
@@ -298,7 +298,7 @@ public class play extends Form implements Runnable {
         // The arrangement is looked up at call time, so it must already be in the form
         // environment, which $define ensures before Initialize fires.
         runtime.callComponentMethod(play.videoPlayer2Sym, play.createPlayerSym, LList.list4(runtime.lookupInCurrentFormEnvironment(play.verticalArrangement1Sym), "", runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), play.createPlayerArgTypes);
-        return runtime.callComponentMethod(play.videoPlayer2Sym, play.startVideoSym, (Object)LList.Empty, (Object)LList.Empty);
+        return runtime.callComponentMethod(play.videoPlayer2Sym, play.startVideoSym, LList.Empty, LList.Empty);
     }
     
     /**
@@ -306,15 +306,15 @@ public class play extends Form implements Runnable {
      * and one for queued creation. Keep them identical. Height and Width are both set to -2.
      */
     static Object arrangementInit() {
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, (Object)play.alignHorizontalValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.fillParentValue, (Object)play.numberSym);
-        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.fillParentValue, (Object)play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, play.alignHorizontalValue, play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, play.fillParentValue, play.numberSym);
+        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, play.fillParentValue, play.numberSym);
     }
     
     static Object arrangementInit2() {
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, (Object)play.alignHorizontalValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, (Object)play.fillParentValue, (Object)play.numberSym);
-        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, (Object)play.fillParentValue, (Object)play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.alignHorizontalSym, play.alignHorizontalValue, play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.heightSym, play.fillParentValue, play.numberSym);
+        return runtime.setAndCoerceProperty$Ex(play.verticalArrangement1Sym, play.widthSym, play.fillParentValue, play.numberSym);
     }
     
     public String getSimpleName(final Object o) {
@@ -406,7 +406,7 @@ public class play extends Form implements Runnable {
             if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
                 final Object lookupHandler = this.lookupHandler(str, str2);
                 try {
-                    Scheme.apply.apply2(lookupHandler, (Object)LList.makeList(array, 0));
+                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
                     b = true;
                 }
                 catch (PermissionException ex) {
@@ -430,18 +430,18 @@ public class play extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, str, str2);
         }
         return b;
     }
     
     @Override
     public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", str }));
+        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
         final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
         if (lookupInFormEnvironment != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons((Object)component, lists.cons((Object)(b ? Boolean.TRUE : Boolean.FALSE), (Object)LList.makeList(array, 0))));
+                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
@@ -477,18 +477,18 @@ public class play extends Form implements Runnable {
                 this.processException(exception);
             }
             play = this;
-            this.addToFormEnvironment(play.playSym, (Object)this);
+            this.addToFormEnvironment(play.playSym, this);
             for (Object loop_lst = this.events$Mnto$Mnregister; loop_lst != LList.Empty; loop_lst = ((Pair)loop_lst).getCdr()) {
                 final Object loop_item = ((Pair)loop_lst).getCar();
                 final Object componentName = lists.car.apply1(loop_item);
                 final Object eventName = lists.cdr.apply1(loop_item);
-                EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
             }
             try {
                 final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
                 // The null-value global is queued here, after run(), so it comes last after
                 // reversal.
-                this.addToGlobalVars(play.nullValueSym, (Object)play.nullValueThunk);
+                this.addToGlobalVars(play.nullValueSym, play.nullValueThunk);
                 for (Object loop_lst2 = reverse; loop_lst2 != LList.Empty; loop_lst2 = ((Pair)loop_lst2).getCdr()) {
                     final Object loop_item2 = ((Pair)loop_lst2).getCar();
                     final Object componentName = lists.caddr.apply1(loop_item2);
@@ -501,7 +501,7 @@ public class play extends Form implements Runnable {
                     final Object componentObject = Invoke.make.apply2(componentType, container);
                     // Sets the Java field whose name equals the component symbol. Renaming a
                     // component requires renaming its field to match.
-                    SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     this.addToFormEnvironment((Symbol)componentName, componentObject);
                 }
                 for (Object loop_lst3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); loop_lst3 != LList.Empty; loop_lst3 = ((Pair)loop_lst3).getCdr()) {
@@ -529,11 +529,11 @@ public class play extends Form implements Runnable {
                     lists.cadddr.apply1(loop_item5);
                     // Initialize is called on each component only after all property thunks have
                     // run.
-                    this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
             catch (YailRuntimeError yailRuntimeError) {
-                this.processException((Object)yailRuntimeError);
+                this.processException(yailRuntimeError);
             }
         }
         catch (Throwable undeclared) {
@@ -551,7 +551,7 @@ public class play extends Form implements Runnable {
                 final Symbol symbol = (Symbol)loop_item;
                 list = Pair.make(misc.symbol$To$String(symbol), list);
             }
-            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2((Object)strings.string$Mnappend, LList.reverseInPlace(list)));
+            return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         }
         catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -559,13 +559,13 @@ public class play extends Form implements Runnable {
     }
     
     static Object replInit() {
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.accentColorSym, (Object)play.accentColorValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.appIdSym, (Object)"0000000000000000", (Object)play.textSym);
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.appNameSym, (Object)"video_downloder", (Object)play.textSym);
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.primaryColorDarkSym, (Object)play.primaryColorDarkValue, (Object)play.numberSym);
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.receiveSharedTextSym, (Object)"none", (Object)play.textSym);
-        runtime.setAndCoerceProperty$Ex(play.playSym, play.showOptionsMenuSym, (Object)Boolean.FALSE, (Object)play.booleanSym);
-        return runtime.setAndCoerceProperty$Ex(play.playSym, play.titleSym, (Object)"Player", (Object)play.textSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.accentColorSym, play.accentColorValue, play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.appIdSym, "0000000000000000", play.textSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.appNameSym, "video_downloder", play.textSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.primaryColorDarkSym, play.primaryColorDarkValue, play.numberSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.receiveSharedTextSym, "none", play.textSym);
+        runtime.setAndCoerceProperty$Ex(play.playSym, play.showOptionsMenuSym, Boolean.FALSE, play.booleanSym);
+        return runtime.setAndCoerceProperty$Ex(play.playSym, play.titleSym, "Player", play.textSym);
     }
     
     static Object returnNull() {
@@ -581,30 +581,30 @@ public class play extends Form implements Runnable {
         ModuleInfo.register(this);
         final playFrame playFrame = new playFrame();
         playFrame.owner = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)playFrame, 1, (Object)play.getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)playFrame, 2, (Object)play.androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)playFrame, 3, (Object)play.addToFormEnvironmentSym, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)playFrame, 4, (Object)play.lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)playFrame, 6, (Object)play.isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)playFrame, 7, (Object)play.addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)playFrame, 8, (Object)play.addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)playFrame, 9, (Object)play.addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)playFrame, 10, (Object)play.addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)playFrame, 11, (Object)play.addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod((ModuleBody)playFrame, 12, (Object)play.sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod((ModuleBody)playFrame, 13, (Object)"process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod((ModuleBody)playFrame, 14, (Object)play.dispatchEventSym, 16388);
-        this.dispatchGenericEvent = new ModuleMethod((ModuleBody)playFrame, 15, (Object)play.dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod((ModuleBody)playFrame, 16, (Object)play.lookupHandlerSym, 8194);
-        (play.nullValueThunk = new ModuleMethod((ModuleBody)playFrame, 17, (Object)null, 0)).setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
-        this.$define = new ModuleMethod((ModuleBody)playFrame, 18, "$define", 0);
-        play.replInitThunk = new ModuleMethod((ModuleBody)playFrame, 19, (Object)null, 0);
-        this.play$BackPressed = new ModuleMethod((ModuleBody)playFrame, 20, (Object)play.playBackPressedSym, 0);
-        this.play$OnAppPause = new ModuleMethod((ModuleBody)playFrame, 21, (Object)play.playOnAppPauseSym, 0);
-        this.play$OnAppResume = new ModuleMethod((ModuleBody)playFrame, 22, (Object)play.playOnAppResumeSym, 0);
-        this.play$Initialize = new ModuleMethod((ModuleBody)playFrame, 23, (Object)play.playInitializeSym, 0);
-        play.arrangementInitThunk = new ModuleMethod((ModuleBody)playFrame, 24, (Object)null, 0);
-        play.arrangementInitThunk2 = new ModuleMethod((ModuleBody)playFrame, 25, (Object)null, 0);
+        this.get$Mnsimple$Mnname = new ModuleMethod(playFrame, 1, play.getSimpleNameSym, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(playFrame, 2, play.androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(playFrame, 3, play.addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(playFrame, 4, play.lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(playFrame, 6, play.isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(playFrame, 7, play.addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(playFrame, 8, play.addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(playFrame, 9, play.addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(playFrame, 10, play.addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(playFrame, 11, play.addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(playFrame, 12, play.sendErrorSym, 4097);
+        this.process$Mnexception = new ModuleMethod(playFrame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(playFrame, 14, play.dispatchEventSym, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(playFrame, 15, play.dispatchGenericEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(playFrame, 16, play.lookupHandlerSym, 8194);
+        (play.nullValueThunk = new ModuleMethod(playFrame, 17, null, 0)).setProperty("source-location", "/tmp/runtime544207229758122431.scm:615");
+        this.$define = new ModuleMethod(playFrame, 18, "$define", 0);
+        play.replInitThunk = new ModuleMethod(playFrame, 19, null, 0);
+        this.play$BackPressed = new ModuleMethod(playFrame, 20, play.playBackPressedSym, 0);
+        this.play$OnAppPause = new ModuleMethod(playFrame, 21, play.playOnAppPauseSym, 0);
+        this.play$OnAppResume = new ModuleMethod(playFrame, 22, play.playOnAppResumeSym, 0);
+        this.play$Initialize = new ModuleMethod(playFrame, 23, play.playInitializeSym, 0);
+        play.arrangementInitThunk = new ModuleMethod(playFrame, 24, null, 0);
+        play.arrangementInitThunk2 = new ModuleMethod(playFrame, 25, null, 0);
     }
     
     static {
@@ -667,10 +667,10 @@ public class play extends Form implements Runnable {
             final SimpleSymbol simpleSymbol20 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             textSym = simpleSymbol20;
             // Argument type list (component text text text) for Create_Player.
-            createPlayerArgTypes = PairWithPosition.make((Object)simpleSymbol21,
-                    PairWithPosition.make((Object)simpleSymbol20,
-                    PairWithPosition.make((Object)simpleSymbol20,
-                    PairWithPosition.make((Object)simpleSymbol20, (Object)LList.Empty,
+            createPlayerArgTypes = PairWithPosition.make(simpleSymbol21,
+                    PairWithPosition.make(simpleSymbol20,
+                    PairWithPosition.make(simpleSymbol20,
+                    PairWithPosition.make(simpleSymbol20, LList.Empty,
                     "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail",
                     106726),
                     "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail",
@@ -697,7 +697,7 @@ public class play extends Form implements Runnable {
             backPressedSym = simpleSymbol34;
             final SimpleSymbol simpleSymbol35 = (SimpleSymbol)new SimpleSymbol("play$BackPressed").readResolve();
             playBackPressedSym = simpleSymbol35;
-            openScreenArgTypes = PairWithPosition.make((Object)simpleSymbol20, (Object)LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
+            openScreenArgTypes = PairWithPosition.make(simpleSymbol20, LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
             final SimpleSymbol simpleSymbol36 = (SimpleSymbol)new SimpleSymbol("pauseVideo").readResolve();
             pauseVideoSym = simpleSymbol36;
             final SimpleSymbol simpleSymbol37 = (SimpleSymbol)new SimpleSymbol("Video_Player2").readResolve();
