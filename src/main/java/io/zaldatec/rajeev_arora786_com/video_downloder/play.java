@@ -142,11 +142,7 @@ public class play extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(play.playSym));
-        final Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(play.playSym);
-        array[1] = "-global-vars";
-        final FString globalVarsName = strings.stringAppend(array);
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(play.playSym), "-global-vars" }).toString());
         // This clears the static field named play, and the static symbols below are still read
         // through that name. That works because Java resolves static members by type, not by the
         // value, so the null is never dereferenced.
@@ -343,8 +339,7 @@ public class play extends Form implements Runnable {
      * one-argument form uses Boolean.FALSE, which callers test against.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
     
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
@@ -397,29 +392,27 @@ public class play extends Form implements Runnable {
     }
     
     @Override
-    public boolean dispatchEvent(final Component component, final String str, final String str2, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-        boolean b = false;
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled = false;
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
             // Identity comparison: the bound object must be this very component, so a different
             // instance with the same name is ignored.
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-                final Object lookupHandler = this.lookupHandler(str, str2);
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(this.lookupHandler(componentName, eventName), LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean isThisForm = this == component;
                     // A PermissionException raised from this form's own PermissionNeeded event
                     // goes to processException, which avoids re-raising PermissionDenied from
                     // inside that handler; any other case calls PermissionDenied.
-                    if (isThisForm ? IsEqual.apply(str2, "PermissionNeeded") : isThisForm) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, str2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                 }
                 catch (Throwable t) {
@@ -430,27 +423,25 @@ public class play extends Form implements Runnable {
             }
         }
         else {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return b;
+        return handled;
     }
     
     @Override
-    public void dispatchGenericEvent(final Component component, final String str, final boolean b, final Object[] array) {
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", str }));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        final Object handler = this.lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName })));
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean isThisForm = this == component;
-                if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
-                    this.PermissionDenied(component, str, ex.getPermissionNeeded());
+                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 }
             }
             catch (Throwable t) {
@@ -492,7 +483,6 @@ public class play extends Form implements Runnable {
                 for (Object loop_lst2 = reverse; loop_lst2 != LList.Empty; loop_lst2 = ((Pair)loop_lst2).getCdr()) {
                     final Object loop_item2 = ((Pair)loop_lst2).getCar();
                     final Object componentName = lists.caddr.apply1(loop_item2);
-                    lists.cadddr.apply1(loop_item2);
                     final Object componentType = lists.cadr.apply1(loop_item2);
                     // The container symbol must already be bound, either as the form itself (bound
                     // just above) or as an earlier component. That is why the reversed order is
@@ -517,7 +507,6 @@ public class play extends Form implements Runnable {
                 // sibling declared later.
                 for (Object loop_lst5 = reverse; loop_lst5 != LList.Empty; loop_lst5 = ((Pair)loop_lst5).getCdr()) {
                     final Object loop_item4 = ((Pair)loop_lst5).getCar();
-                    lists.caddr.apply1(loop_item4);
                     final Object initThunk = lists.cadddr.apply1(loop_item4);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -526,7 +515,6 @@ public class play extends Form implements Runnable {
                 for (Object loop_lst6 = reverse; loop_lst6 != LList.Empty; loop_lst6 = ((Pair)loop_lst6).getCdr()) {
                     final Object loop_item5 = ((Pair)loop_lst6).getCar();
                     final Object componentName = lists.caddr.apply1(loop_item5);
-                    lists.cadddr.apply1(loop_item5);
                     // Initialize is called on each component only after all property thunks have
                     // run.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -545,11 +533,8 @@ public class play extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
             LList list = LList.Empty;
-            final LList list2 = LList.makeList(array, 0);
-            for (Object loop_lst = list2; loop_lst != LList.Empty; loop_lst = ((Pair)loop_lst).getCdr()) {
-                final Object loop_item = ((Pair)loop_lst).getCar();
-                final Symbol symbol = (Symbol)loop_item;
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+            for (Object loop_lst = LList.makeList(array, 0); loop_lst != LList.Empty; loop_lst = ((Pair)loop_lst).getCdr()) {
+                list = Pair.make(misc.symbol$To$String((Symbol)((Pair)loop_lst).getCar()), list);
             }
             return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
         }
@@ -613,64 +598,38 @@ public class play extends Form implements Runnable {
         play.arrangementInitThunk = null;
         play.arrangementInitThunk2 = null;
         try {
-            final SimpleSymbol simpleSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-            lookupHandlerSym = simpleSymbol;
-            final SimpleSymbol simpleSymbol2 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-            dispatchGenericEventSym = simpleSymbol2;
-            final SimpleSymbol simpleSymbol3 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-            dispatchEventSym = simpleSymbol3;
-            final SimpleSymbol simpleSymbol4 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-            sendErrorSym = simpleSymbol4;
-            final SimpleSymbol simpleSymbol5 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            addToFormDoAfterCreationSym = simpleSymbol5;
-            final SimpleSymbol simpleSymbol6 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-            addToGlobalVarsSym = simpleSymbol6;
-            final SimpleSymbol simpleSymbol7 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-            addToComponentsSym = simpleSymbol7;
-            final SimpleSymbol simpleSymbol8 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-            addToEventsSym = simpleSymbol8;
-            final SimpleSymbol simpleSymbol9 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-            addToGlobalVarEnvironmentSym = simpleSymbol9;
-            final SimpleSymbol simpleSymbol10 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            isBoundInFormEnvironmentSym = simpleSymbol10;
-            final SimpleSymbol simpleSymbol11 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-            lookupInFormEnvironmentSym = simpleSymbol11;
-            final SimpleSymbol simpleSymbol12 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-            addToFormEnvironmentSym = simpleSymbol12;
-            final SimpleSymbol simpleSymbol13 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-            androidLogFormSym = simpleSymbol13;
-            final SimpleSymbol simpleSymbol14 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-            getSimpleNameSym = simpleSymbol14;
-            final FString value = new FString("yt.DeepHost.Video_Player.Video_Player");
-            videoPlayerClassName2 = value;
-            final FString value2 = new FString("yt.DeepHost.Video_Player.Video_Player");
-            videoPlayerClassName = value2;
-            final FString value3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName2 = value3;
-            final SimpleSymbol simpleSymbol15 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-            widthSym = simpleSymbol15;
-            final IntNum fillParentValue2 = IntNum.make(-2);
-            fillParentValue = fillParentValue2;
-            final SimpleSymbol simpleSymbol16 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            heightSym = simpleSymbol16;
-            final IntNum alignHorizontalValue2 = IntNum.make(3);
-            alignHorizontalValue = alignHorizontalValue2;
-            final SimpleSymbol simpleSymbol17 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-            alignHorizontalSym = simpleSymbol17;
-            final FString value4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName = value4;
-            final SimpleSymbol simpleSymbol18 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-            initializeSym = simpleSymbol18;
-            final SimpleSymbol simpleSymbol19 = (SimpleSymbol)new SimpleSymbol("play$Initialize").readResolve();
-            playInitializeSym = simpleSymbol19;
-            final SimpleSymbol simpleSymbol21 = (SimpleSymbol)new SimpleSymbol("component").readResolve();
-            final SimpleSymbol simpleSymbol20 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            textSym = simpleSymbol20;
+            lookupHandlerSym = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSym = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSym = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSym = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSym = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSym = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSym = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSym = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+            videoPlayerClassName2 = new FString("yt.DeepHost.Video_Player.Video_Player");
+            videoPlayerClassName = new FString("yt.DeepHost.Video_Player.Video_Player");
+            verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+            fillParentValue = IntNum.make(-2);
+            heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+            alignHorizontalValue = IntNum.make(3);
+            alignHorizontalSym = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+            verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+            playInitializeSym = (SimpleSymbol)new SimpleSymbol("play$Initialize").readResolve();
+            final SimpleSymbol componentSym = (SimpleSymbol)new SimpleSymbol("component").readResolve();
+            textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             // Argument type list (component text text text) for Create_Player.
-            createPlayerArgTypes = PairWithPosition.make(simpleSymbol21,
-                    PairWithPosition.make(simpleSymbol20,
-                    PairWithPosition.make(simpleSymbol20,
-                    PairWithPosition.make(simpleSymbol20, LList.Empty,
+            createPlayerArgTypes = PairWithPosition.make(componentSym,
+                    PairWithPosition.make(textSym,
+                    PairWithPosition.make(textSym,
+                    PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail",
                     106726),
                     "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail",
@@ -679,63 +638,33 @@ public class play extends Form implements Runnable {
                     106716),
                     "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail",
                     106705);
-            final SimpleSymbol simpleSymbol27 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangement1Sym = simpleSymbol27;
-            final SimpleSymbol simpleSymbol28 = (SimpleSymbol)new SimpleSymbol("Create_Player").readResolve();
-            createPlayerSym = simpleSymbol28;
-            final SimpleSymbol simpleSymbol29 = (SimpleSymbol)new SimpleSymbol("OnAppResume").readResolve();
-            onAppResumeSym = simpleSymbol29;
-            final SimpleSymbol simpleSymbol30 = (SimpleSymbol)new SimpleSymbol("play$OnAppResume").readResolve();
-            playOnAppResumeSym = simpleSymbol30;
-            final SimpleSymbol simpleSymbol31 = (SimpleSymbol)new SimpleSymbol("startVideo").readResolve();
-            startVideoSym = simpleSymbol31;
-            final SimpleSymbol simpleSymbol32 = (SimpleSymbol)new SimpleSymbol("OnAppPause").readResolve();
-            onAppPauseSym = simpleSymbol32;
-            final SimpleSymbol simpleSymbol33 = (SimpleSymbol)new SimpleSymbol("play$OnAppPause").readResolve();
-            playOnAppPauseSym = simpleSymbol33;
-            final SimpleSymbol simpleSymbol34 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-            backPressedSym = simpleSymbol34;
-            final SimpleSymbol simpleSymbol35 = (SimpleSymbol)new SimpleSymbol("play$BackPressed").readResolve();
-            playBackPressedSym = simpleSymbol35;
-            openScreenArgTypes = PairWithPosition.make(simpleSymbol20, LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
-            final SimpleSymbol simpleSymbol36 = (SimpleSymbol)new SimpleSymbol("pauseVideo").readResolve();
-            pauseVideoSym = simpleSymbol36;
-            final SimpleSymbol simpleSymbol37 = (SimpleSymbol)new SimpleSymbol("Video_Player2").readResolve();
-            videoPlayer2Sym = simpleSymbol37;
-            final SimpleSymbol simpleSymbol38 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-            titleSym = simpleSymbol38;
-            final SimpleSymbol simpleSymbol39 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-            booleanSym = simpleSymbol39;
-            final SimpleSymbol simpleSymbol40 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-            showOptionsMenuSym = simpleSymbol40;
-            final SimpleSymbol simpleSymbol41 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-            receiveSharedTextSym = simpleSymbol41;
-            // The second word stays zero, so IntNum.make builds the value from the negative first
-            // word.
-            final int[] array = new int[2];
-            array[0] = -6381922;
-            final IntNum primaryColorDarkValue2 = IntNum.make(array);
-            primaryColorDarkValue = primaryColorDarkValue2;
-            final SimpleSymbol simpleSymbol42 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
-            primaryColorDarkSym = simpleSymbol42;
-            final SimpleSymbol simpleSymbol43 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-            appNameSym = simpleSymbol43;
-            final SimpleSymbol simpleSymbol44 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-            appIdSym = simpleSymbol44;
-            final SimpleSymbol simpleSymbol45 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-            numberSym = simpleSymbol45;
-            final int[] array2 = new int[2];
-            array2[0] = -12627531;
-            final IntNum accentColorValue2 = IntNum.make(array2);
-            accentColorValue = accentColorValue2;
-            final SimpleSymbol simpleSymbol46 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-            accentColorSym = simpleSymbol46;
-            final SimpleSymbol simpleSymbol47 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            nullValueSym = simpleSymbol47;
-            final SimpleSymbol simpleSymbol48 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-            getMessageSym = simpleSymbol48;
-            final SimpleSymbol simpleSymbol49 = (SimpleSymbol)new SimpleSymbol("play").readResolve();
-            playSym = simpleSymbol49;
+            verticalArrangement1Sym = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
+            createPlayerSym = (SimpleSymbol)new SimpleSymbol("Create_Player").readResolve();
+            onAppResumeSym = (SimpleSymbol)new SimpleSymbol("OnAppResume").readResolve();
+            playOnAppResumeSym = (SimpleSymbol)new SimpleSymbol("play$OnAppResume").readResolve();
+            startVideoSym = (SimpleSymbol)new SimpleSymbol("startVideo").readResolve();
+            onAppPauseSym = (SimpleSymbol)new SimpleSymbol("OnAppPause").readResolve();
+            playOnAppPauseSym = (SimpleSymbol)new SimpleSymbol("play$OnAppPause").readResolve();
+            backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+            playBackPressedSym = (SimpleSymbol)new SimpleSymbol("play$BackPressed").readResolve();
+            openScreenArgTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1598216970247_0.03764143471357928-0/youngandroidproject/../src/io/zaldatec/sample_user_com/video_downloder/play.yail", 82072);
+            pauseVideoSym = (SimpleSymbol)new SimpleSymbol("pauseVideo").readResolve();
+            videoPlayer2Sym = (SimpleSymbol)new SimpleSymbol("Video_Player2").readResolve();
+            titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+            booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+            showOptionsMenuSym = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+            receiveSharedTextSym = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+            // Words run least significant first: the zero second word keeps the colour positive.
+            primaryColorDarkValue = IntNum.make(new int[] { -6381922, 0 });
+            primaryColorDarkSym = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+            appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+            appIdSym = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+            numberSym = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+            accentColorValue = IntNum.make(new int[] { -12627531, 0 });
+            accentColorSym = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
+            nullValueSym = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSym = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+            playSym = (SimpleSymbol)new SimpleSymbol("play").readResolve();
         }
         catch (Throwable undeclared) {
             throw rethrow$(undeclared);
