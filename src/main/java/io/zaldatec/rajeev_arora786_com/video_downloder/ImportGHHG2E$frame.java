@@ -1190,8 +1190,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
                 context.proc = proc;
                 context.pc = 0;
                 return 0;
-            // Selectors 306 to 309, 313 to 317 and 320 to 379 take one argument and are matched in
-            // match1. Only the listed zero-argument selectors continue here.
+            // Selectors 306 to 309, 313 to 317, 320 to 379 and 382 to 401 take one argument and are
+            // matched in match1. Only the listed zero-argument selectors continue here.
             case 310:
                 context.proc = proc;
                 context.pc = 0;
@@ -1793,7 +1793,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
 
     /**
      * Four-argument selectors. Selector 9 accepts any objects. Selectors 14 and 15 check each
-     * argument in order and stop at the first mismatch, so the code names the first bad position.
+     * argument in order (15 leaves the third unchecked) and stop at the first mismatch, so the code
+     * names the first bad position.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -2477,7 +2478,6 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     // null.
                     return Values.empty;
                 case 4:
-                    ImportGHHG2E importGHHG2E = this.form;
                     Symbol symbol;
                     try {
                         // match1 already checked that the argument is a Symbol. The cast still
@@ -2487,9 +2487,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return importGHHG2E.lookupInFormEnvironment(symbol);
+                    return this.form.lookupInFormEnvironment(symbol);
                 case 6:
-                    ImportGHHG2E importGHHG2E2 = this.form;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -2498,7 +2497,7 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     }
                     // Converts the Java boolean to a boxed Boolean because the dispatcher returns
                     // Object.
-                    return importGHHG2E2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.form.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -2508,8 +2507,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
                 case 13:
                     this.form.processException(arg1);
                     return Values.empty;
-                // From here, selectors come in pairs. The even one calls a static lambdaNproc, and
-                // the odd one calls the matching AfterFileListAsync handler on the form. Selector
+                // From here, selectors come in pairs. The first calls a static lambdaNproc, and
+                // the second calls the matching AfterFileListAsync handler on the form. Selector
                 // 317 breaks the pattern and calls Notifier1 AfterChoosing.
                 case 306:
                     return ImportGHHG2E.lambda287proc(arg1);
@@ -2707,17 +2706,15 @@ public class ImportGHHG2E$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    ImportGHHG2E importGHHG2E = this.form;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    importGHHG2E.addToFormEnvironment(symbol, arg2);
+                    this.form.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    ImportGHHG2E importGHHG2E2 = this.form;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -2727,16 +2724,15 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     // This two-argument form of selector 4 passes the second value to
                     // lookupInFormEnvironment along with the symbol. The one-argument form in
                     // apply1 passes only the symbol.
-                    return importGHHG2E2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.form.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    ImportGHHG2E importGHHG2E3 = this.form;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    importGHHG2E3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.form.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.form.addToEvents(arg1, arg2);
@@ -2766,22 +2762,21 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     this.form.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    ImportGHHG2E importGHHG2E = this.form;
                     Component component;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, arg3);
                     }
@@ -2793,18 +2788,17 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return importGHHG2E.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    ImportGHHG2E importGHHG2E2 = this.form;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String genericEventName;
                     try {
-                        str3 = (String) arg2;
+                        genericEventName = (String) arg2;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
                     }
@@ -2817,7 +2811,7 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     }
                     // Scheme truth applies here. Only Boolean.FALSE counts as false, so null, 0 or
                     // an empty string all pass true.
-                    importGHHG2E2.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    this.form.dispatchGenericEvent(component2, genericEventName, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -44,9 +44,9 @@ public class ImportGHHG2E extends YailForm {
     static final SimpleSymbol initializeSym, backPressedSym, clickSym, timerSym, afterChoosingSym, afterFileListSym;
     static final SimpleSymbol initializeHandler, backPressedHandler, clickHandler, timerHandler, afterChoosingHandler;
     static final SimpleSymbol headerSym, titleLabelSym, totalLabelSym, picturesLabelSym, recordingsLabelSym, moviesLabelSym, musicLabelSym, downloadLabelSym, deleteButtonSym, clock1Sym, notifier1Sym;
-    static final SimpleSymbol[] showSym = new SimpleSymbol[22], deleteSym = new SimpleSymbol[22], shownHandler = new SimpleSymbol[22], deletedHandler = new SimpleSymbol[22];
-    static final SimpleSymbol[] rowSym = new SimpleSymbol[22], checkSym = new SimpleSymbol[22], labelSym = new SimpleSymbol[22];
-    static final SimpleSymbol[] countSym = new SimpleSymbol[22], bytesSym = new SimpleSymbol[22], folderSym = new SimpleSymbol[22], extSym = new SimpleSymbol[22];
+    static final SimpleSymbol[] showSym = new SimpleSymbol[KINDS.length], deleteSym = new SimpleSymbol[KINDS.length], shownHandler = new SimpleSymbol[KINDS.length], deletedHandler = new SimpleSymbol[KINDS.length];
+    static final SimpleSymbol[] rowSym = new SimpleSymbol[KINDS.length], checkSym = new SimpleSymbol[KINDS.length], labelSym = new SimpleSymbol[KINDS.length];
+    static final SimpleSymbol[] countSym = new SimpleSymbol[KINDS.length], bytesSym = new SimpleSymbol[KINDS.length], folderSym = new SimpleSymbol[KINDS.length], extSym = new SimpleSymbol[KINDS.length];
     static final FString verticalClass, horizontalClass, labelClass, checkBoxClass, buttonClass, fileListerClass, clockClass, notifierClass;
     static final IntNum zero, one, minusOne, fill, kilo, mega, interval;
     static final LList textTypes, textTextTypes, numberNumberTypes, anyAnyTypes, anyListTypes, sumTypes, chooseTypes;
@@ -637,9 +637,9 @@ public class ImportGHHG2E extends YailForm {
     }
 
     static Object lambda70() throws Throwable {
-        Object[] counts = new Object[22];
-        Object[] bytes = new Object[22];
-        for (int k = 0; k < 22; k++) {
+        Object[] counts = new Object[KINDS.length];
+        Object[] bytes = new Object[KINDS.length];
+        for (int k = 0; k < KINDS.length; k++) {
             counts[k] = get(countSym[k]);
             bytes[k] = get(bytesSym[k]);
         }
@@ -872,7 +872,7 @@ public class ImportGHHG2E extends YailForm {
 
     public Object ImportGHHG2E$Initialize() throws Throwable {
         runtime.setThisForm();
-        for (int k = 0; k < 22; k++) {
+        for (int k = 0; k < KINDS.length; k++) {
             list(k);
         }
         return Values.empty;
@@ -1599,7 +1599,7 @@ public class ImportGHHG2E extends YailForm {
     public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
         runtime.setThisForm();
         if (equal($choice, get(g$deleteWord)) != Boolean.FALSE) {
-            for (int k = 0; k < 22; k++) {
+            for (int k = 0; k < KINDS.length; k++) {
                 if (runtime.getProperty$1(checkSym[k], checkedSym) != Boolean.FALSE) {
                     set(g$deletions, plus(get(g$deletions), one));
                     runtime.callComponentMethod(deleteSym[k], getFileListSym, LList.list2(get(folderSym[k]), get(extSym[k])), textTextTypes);
@@ -2313,7 +2313,7 @@ public class ImportGHHG2E extends YailForm {
         deleteButtonSym = (SimpleSymbol)new SimpleSymbol("Delete_Button").readResolve();
         clock1Sym = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
         notifier1Sym = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
-        for (int k = 0; k < 22; k++) {
+        for (int k = 0; k < KINDS.length; k++) {
             showSym[k] = (SimpleSymbol)new SimpleSymbol("Show_" + KINDS[k]).readResolve();
             deleteSym[k] = (SimpleSymbol)new SimpleSymbol(k == 14 ? "Delete_Doc_Zip" : "Delete_" + KINDS[k]).readResolve();
             shownHandler[k] = (SimpleSymbol)new SimpleSymbol(showSym[k].getName() + "$AfterFileListAsync").readResolve();
@@ -2346,7 +2346,7 @@ public class ImportGHHG2E extends YailForm {
         numberNumberTypes = LList.list2(numberSym, numberSym);
         anyAnyTypes = LList.list2(anySym, anySym);
         anyListTypes = LList.list2(anySym, listSym);
-        Object[] numbers = new Object[22];
+        Object[] numbers = new Object[KINDS.length];
         java.util.Arrays.fill(numbers, numberSym);
         sumTypes = LList.makeList(numbers, 0);
         chooseTypes = LList.makeList(new Object[] { textSym, textSym, textSym, textSym, booleanSym }, 0);
