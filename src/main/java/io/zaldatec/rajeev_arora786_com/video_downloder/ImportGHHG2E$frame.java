@@ -1837,7 +1837,8 @@ public class ImportGHHG2E$frame extends ModuleBody {
                     return -786430;
                 }
                 context.value2 = arg2;
-                // The third argument, the handled flag, is accepted without a type check.
+                // The third argument, the not-already-handled flag, is accepted without a type
+                // check.
                 context.value3 = arg3;
                 if (arg4 instanceof Object[]) {
                     context.value4 = arg4;

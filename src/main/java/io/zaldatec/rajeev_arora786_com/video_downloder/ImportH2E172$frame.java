@@ -1870,7 +1870,7 @@ public class ImportH2E172$frame extends ModuleBody {
 
     /**
      * Checks a one-argument call. Selectors 4, 6 and 13 test the argument's type first, so a wrong
-     * type is rejected before apply1 casts it.
+     * type is rejected before apply1 runs.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod $proc, Object $arg1, CallContext $ctx) {
@@ -2004,10 +2004,10 @@ public class ImportH2E172$frame extends ModuleBody {
                 return ImportH2E172.lambda26();
             case 45:
                 return ImportH2E172.lambda27();
-            // From here the pattern repeats in blocks of 12 selectors, with one Share_btn_N Click
+            // From 71 on the pattern repeats in blocks of 12 selectors, with one Share_btn_N Click
             // handler and one Copy_Btn_N Click handler per block. For example, Share_btn_1 is at
             // 71 and Share_btn_2 at 83. Selectors 95 to 97 do not follow this pattern: 97 is
-            // Copy_Btn_3, and Share_btn_3's Click handler was added later as selector 474.
+            // Copy_Btn_3, and Share_btn_3's Click handler is selector 474.
             case 46:
                 return this.$main.Convertor$Click();
             case 47:
@@ -2866,7 +2866,7 @@ public class ImportH2E172$frame extends ModuleBody {
                 return this.$main.Facebook_Banner1$AdLoaded();
             case 473:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
-            // Share_btn_3's Click handler, missing from block 3 above.
+            // Share_btn_3's Click handler, outside block 3 above.
             case 474:
                 return this.$main.Share_btn_3$Click();
             default:
@@ -3043,8 +3043,8 @@ public class ImportH2E172$frame extends ModuleBody {
     }
 
     /**
-     * Runs the four-argument procedures. Selectors 14 and 15 cast each argument separately, so a
-     * WrongType error names the exact argument position that failed.
+     * Runs the four-argument procedures. Selectors 14 and 15 cast each typed argument separately, so
+     * a WrongType error names the exact argument position that failed.
      */
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod $proc, Object $arg1, Object $arg2, Object $arg3, Object $arg4) {
@@ -3165,7 +3165,8 @@ public class ImportH2E172$frame extends ModuleBody {
                     return -786430;
                 }
                 $ctx.value2 = $arg2;
-                // The third argument, the handled flag, is accepted without a type check.
+                // The third argument, the not-already-handled flag, is accepted without a type
+                // check.
                 $ctx.value3 = $arg3;
                 if ($arg4 instanceof Object[]) {
                     $ctx.value4 = $arg4;

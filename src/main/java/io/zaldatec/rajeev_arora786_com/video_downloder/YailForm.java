@@ -33,7 +33,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * What the compiled YAIL of every screen after play shares, as play.java has it for itself: the
+ * What the compiled YAIL of every screen but play shares, as play.java has it for itself: the
  * form and global environments, the queues that $define replays, the standard helpers (selectors
  * 1-16), the null-value thunk (17) and $define (18). A screen sets its own symbols, components and
  * handlers in run(CallContext).

@@ -11,8 +11,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same pattern with started and m_length, using selectors 3 and 4, which must stay distinct from
- * the other frames' selectors.
+ * Same pattern with started and m_length, using selectors 3 and 4.
  */
 public class home$frame1 extends ModuleBody
 {

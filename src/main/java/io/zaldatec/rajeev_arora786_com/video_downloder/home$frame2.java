@@ -12,7 +12,7 @@ import kawa.standard.Scheme;
 
 /**
  * Same started and end tests as the first frame, but with selectors 5 and 6 and home.Lit270 and
- * Lit271 as the reported locations.
+ * Lit271 as the argument types of the > calls.
  */
 public class home$frame2 extends ModuleBody
 {

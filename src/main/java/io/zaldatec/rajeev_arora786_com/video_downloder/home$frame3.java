@@ -11,8 +11,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Same started and end tests, with selectors 7 and 8 and home.Lit281 and Lit282 as the reported
- * locations.
+ * Same started and end tests, with selectors 7 and 8 and home.Lit281 and Lit282 as the argument
+ * types of the > calls.
  */
 public class home$frame3 extends ModuleBody
 {

@@ -233,8 +233,8 @@ public class playFrame extends ModuleBody
                     return -786430;
                 }
                 callContext.value2 = o2;
-                // The third argument is the handled flag: any value is accepted, as apply4 reads
-                // it by Scheme truth.
+                // The third argument is the not-already-handled flag: any value is accepted, as
+                // apply4 reads it by Scheme truth.
                 callContext.value3 = o3;
                 if (!(o4 instanceof Object[])) {
                     return -786428;

@@ -415,7 +415,8 @@ public class setting$frame extends ModuleBody
         return -786430;
       }
       $ctx.value2 = arg2;
-      // For selector 15 the third argument, the handled flag, is stored without a type check.
+      // For selector 15 the third argument, the not-already-handled flag, is stored without a type
+      // check.
       $ctx.value3 = arg3;
       if (!(arg4 instanceof Object[])) {
         return -786428;
