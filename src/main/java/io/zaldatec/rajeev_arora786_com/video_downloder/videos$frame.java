@@ -170,7 +170,7 @@ public class videos$frame extends ModuleBody
       i = 0;
       break;
     case 13:
-      // Only selector 13 requires a type here: the exception that processException reports.
+      // Selector 13 requires a Throwable: the exception that processException reports.
       if (!(paramObject instanceof Throwable)) {
         // -786431 marks argument 1 as the wrong type; later positions count up from it (-786430
         // for argument 2, and so on).
@@ -264,7 +264,6 @@ public class videos$frame extends ModuleBody
       obj = Values.empty;
       break;
     case 4: {
-      videos vid = this.$main;
       Symbol sym;
       // A failed cast is reported as WrongType for argument 1 under the Scheme-side name, not as a
       // bare ClassCastException.
@@ -273,11 +272,10 @@ public class videos$frame extends ModuleBody
       } catch (ClassCastException classCastException1) {
         throw new WrongType(classCastException1, "lookup-in-form-environment", 1, paramObject);
       }
-      obj = vid.lookupInFormEnvironment(sym);
+      obj = this.$main.lookupInFormEnvironment(sym);
     	break;
     }
     case 6: {
-      videos vid = this.$main;
       Symbol sym;
       try {
         sym = (Symbol)paramObject;
@@ -287,7 +285,7 @@ public class videos$frame extends ModuleBody
       }
       // The Java boolean is boxed into the shared Boolean constants because the caller expects an
       // object.
-      obj = vid.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+      obj = this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 41:
@@ -315,26 +313,24 @@ public class videos$frame extends ModuleBody
       obj = this.$main.lookupHandler(paramObject1, paramObject2);
       break;
     case 7: {
-      videos vid = this.$main;
       Symbol sym;
       try {
         sym = (Symbol)paramObject1;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
       }
-      vid.addToGlobalVarEnvironment(sym, paramObject2);
+      this.$main.addToGlobalVarEnvironment(sym, paramObject2);
       obj = Values.empty;
       break;
     }
     case 4: {
-      videos vid = this.$main;
       Symbol sym;
       try {
         sym = (Symbol)paramObject1;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, "lookup-in-form-environment", 1, paramObject1);
       }
-      obj = vid.lookupInFormEnvironment(sym, paramObject2);
+      obj = this.$main.lookupInFormEnvironment(sym, paramObject2);
       break;
     }
     case 10:
@@ -346,14 +342,13 @@ public class videos$frame extends ModuleBody
       obj = Values.empty;
       break;
     case 3: {
-      videos vid = this.$main;
       Symbol sym;
       try {
         sym = (Symbol)paramObject1;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, "add-to-form-environment", 1, paramObject1);
       }
-      vid.addToFormEnvironment(sym, paramObject2);
+      this.$main.addToFormEnvironment(sym, paramObject2);
       obj = Values.empty;
       break;
     }
@@ -431,65 +426,58 @@ public class videos$frame extends ModuleBody
       obj = Values.empty;
       break;
     case 15: {
-      videos vid = this.$main;
-      String str1;
-      boolean bool;
-      Component com;
+      String eventName;
+      boolean notAlreadyHandled;
+      Component component;
       try {
-    	com = (Component)paramObject1;
+    	component = (Component)paramObject1;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
       }
       try {
-        str1 = (String)paramObject2;
+        eventName = (String)paramObject2;
       } catch (ClassCastException localClassCastException2) {
         throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
       }
+      // Anything other than the Boolean.FALSE object counts as true, Scheme-style; null and
+      // a Boolean false made with new Boolean(false) would both count as true.
+      notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      Object[] args;
       try {
-            // Anything other than the Boolean.FALSE object counts as true, Scheme-style; null and
-            // a Boolean false made with new Boolean(false) would both count as true. This
-            // comparison cannot throw, so the catch never runs.
-            bool = (paramObject3 != Boolean.FALSE) ? true : false;
-      } catch (ClassCastException localClassCastException3) {
-        throw new WrongType(localClassCastException3, "dispatchGenericEvent", 3, paramObject3);
-      }
-      Object[] objArr2;
-      try {
-        objArr2 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       } catch (ClassCastException localClassCastException4) {
         throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
       }
-      vid.dispatchGenericEvent(com, str1, bool, objArr2);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       obj = Values.empty;
       break;
     }
     case 14: {
-      videos vid = this.$main;
-      String str1, str2;
-      Component com;
+      String componentName, eventName;
+      Component component;
       try {
-    	com = (Component)paramObject1;
+    	component = (Component)paramObject1;
       } catch (ClassCastException localClassCastException1) {
         throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
       }
       try {
-        str1 = (String)paramObject2;
+        componentName = (String)paramObject2;
       } catch (ClassCastException localClassCastException2) {
         throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
       }
       try {
-    	str2 = (String)paramObject3;
+    	eventName = (String)paramObject3;
       } catch (ClassCastException localClassCastException3) {
         throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
       }
-      Object[] objArr2;
+      Object[] args;
       try {
-        objArr2 = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       } catch (ClassCastException localClassCastException4) {
         throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
       }
       // dispatchEvent reports whether the event was handled; the result is boxed for the caller.
-      obj = vid.dispatchEvent(com, str1, str2, objArr2) ? Boolean.TRUE : Boolean.FALSE;
+      obj = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     default:
@@ -554,7 +542,7 @@ public class videos$frame extends ModuleBody
           i = -786430;
         } else {
           paramCallContext.value2 = paramObject2;
-          // Argument 3, the handled flag, is accepted as any value.
+          // Argument 3, the not-already-handled flag, is accepted as any value.
           paramCallContext.value3 = paramObject3;
           if (!(paramObject4 instanceof Object[])) {
             i = -786428;
