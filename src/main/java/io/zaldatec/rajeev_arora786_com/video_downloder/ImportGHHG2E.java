@@ -13,7 +13,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -71,10 +70,9 @@ public class ImportGHHG2E extends YailForm {
     public final ModuleMethod Show_Image_JPEG$AfterFileListAsync, Delete_Image_JPEG$AfterFileListAsync;
 
     public void run(CallContext callContext) {
-        Consumer consumer = callContext.consumer;
         initForm(formSym);
         if (repl()) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(lambda3(), callContext.consumer);
         }
         else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));

@@ -14,7 +14,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -164,10 +163,9 @@ public class ImportH2E172 extends YailForm {
     public final ModuleMethod Facebook_Banner1$AdLoaded, Facebook_Interstitial1$AdLoaded;
 
     public void run(final CallContext callContext) throws Throwable {
-        final Consumer consumer = callContext.consumer;
         initForm(formSym);
         if (repl()) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(lambda3(), callContext.consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn3));

@@ -12,7 +12,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.lists.PairWithPosition;
@@ -56,10 +55,9 @@ public class home extends YailForm {
     public final ModuleMethod Web1$GotText, Web2$GotFile;
 
     public void run(CallContext callContext) {
-        Consumer consumer = callContext.consumer;
         initForm(homeSym);
         if (repl()) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(lambda3(), callContext.consumer);
         }
         else {
             this.addToFormDoAfterCreation(new Promise(lambda$Fn3));

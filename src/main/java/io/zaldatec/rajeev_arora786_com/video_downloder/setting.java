@@ -10,7 +10,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
@@ -47,10 +46,9 @@ public class setting extends YailForm {
     public final ModuleMethod setting$Initialize, Button1$Click, Button2$Click, Button3$Click;
 
     public void run(CallContext callContext) {
-        Consumer consumer = callContext.consumer;
         initForm(settingSym);
         if (repl()) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(lambda3(), callContext.consumer);
         }
         else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
@@ -238,47 +236,47 @@ public class setting extends YailForm {
 
     public setting() {
         ModuleInfo.register(this);
-        setting$frame f = new setting$frame();
-        f.$main = this;
-        helpers(f);
-        lambda$Fn3 = new ModuleMethod(f, 19, null, 0);
-        lambda$Fn5 = new ModuleMethod(f, 20, showFolderSym, 0);
-        lambda$Fn4 = new ModuleMethod(f, 21, null, 0);
-        lambda$Fn6 = new ModuleMethod(f, 22, null, 0);
-        setting$Initialize = new ModuleMethod(f, 23, settingInitializeSym, 0);
-        lambda$Fn7 = new ModuleMethod(f, 24, null, 0);
-        lambda$Fn8 = new ModuleMethod(f, 25, null, 0);
-        lambda$Fn9 = new ModuleMethod(f, 26, null, 0);
-        lambda$Fn10 = new ModuleMethod(f, 27, null, 0);
-        lambda$Fn11 = new ModuleMethod(f, 28, null, 0);
-        lambda$Fn12 = new ModuleMethod(f, 29, null, 0);
-        Button1$Click = new ModuleMethod(f, 30, button1ClickSym, 0);
-        lambda$Fn13 = new ModuleMethod(f, 31, null, 0);
-        lambda$Fn14 = new ModuleMethod(f, 32, null, 0);
-        Button2$Click = new ModuleMethod(f, 33, button2ClickSym, 0);
-        lambda$Fn15 = new ModuleMethod(f, 34, null, 0);
-        lambda$Fn16 = new ModuleMethod(f, 35, null, 0);
-        Button3$Click = new ModuleMethod(f, 36, button3ClickSym, 0);
-        lambda$Fn17 = new ModuleMethod(f, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(f, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(f, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(f, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(f, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(f, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(f, 43, null, 0);
-        lambda$Fn24 = new ModuleMethod(f, 44, null, 0);
-        lambda$Fn25 = new ModuleMethod(f, 45, null, 0);
-        lambda$Fn26 = new ModuleMethod(f, 46, null, 0);
-        lambda$Fn27 = new ModuleMethod(f, 47, null, 0);
-        lambda$Fn28 = new ModuleMethod(f, 48, null, 0);
-        lambda$Fn29 = new ModuleMethod(f, 49, null, 0);
-        lambda$Fn30 = new ModuleMethod(f, 50, null, 0);
-        lambda$Fn31 = new ModuleMethod(f, 51, null, 0);
-        lambda$Fn32 = new ModuleMethod(f, 52, null, 0);
-        lambda$Fn33 = new ModuleMethod(f, 53, null, 0);
-        lambda$Fn34 = new ModuleMethod(f, 54, null, 0);
-        lambda$Fn35 = new ModuleMethod(f, 55, null, 0);
-        lambda$Fn36 = new ModuleMethod(f, 56, null, 0);
+        setting$frame frame = new setting$frame();
+        frame.$main = this;
+        helpers(frame);
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 20, showFolderSym, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
+        setting$Initialize = new ModuleMethod(frame, 23, settingInitializeSym, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        Button1$Click = new ModuleMethod(frame, 30, button1ClickSym, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
+        Button2$Click = new ModuleMethod(frame, 33, button2ClickSym, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+        Button3$Click = new ModuleMethod(frame, 36, button3ClickSym, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
     }
 
     static {

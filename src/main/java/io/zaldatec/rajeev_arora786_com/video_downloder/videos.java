@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.*;
 import com.google.youngandroid.runtime;
 import gnu.expr.*;
 import gnu.kawa.functions.*;
-import gnu.kawa.reflect.*;
 import gnu.lists.*;
 import gnu.mapping.*;
 import gnu.math.IntNum;
@@ -31,10 +30,9 @@ public class videos extends YailForm {
     public final ModuleMethod videos$BackPressed, videos$Initialize, Dynamic_Card_View1$Click;
 
     public void run(CallContext callContext) {
-        Consumer consumer = callContext.consumer;
         initForm(videosSym);
         if (repl()) {
-            Values.writeValues(lambda3(), consumer);
+            Values.writeValues(lambda3(), callContext.consumer);
         }
         else {
             addToFormDoAfterCreation(new Promise(lambda$Fn3));
