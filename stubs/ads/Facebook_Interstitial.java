@@ -5,9 +5,9 @@ package ads;
 import android.util.Log;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.NonVisibleComponent;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 
-public class Facebook_Interstitial extends NonVisibleComponent {
+public class Facebook_Interstitial extends AndroidNonvisibleComponent {
     public Facebook_Interstitial(ComponentContainer container) {
         super(container);
     }

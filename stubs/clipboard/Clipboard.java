@@ -6,9 +6,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import com.google.appinventor.components.runtime.ComponentContainer;
-import com.google.appinventor.components.runtime.NonVisibleComponent;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 
-public class Clipboard extends NonVisibleComponent {
+public class Clipboard extends AndroidNonvisibleComponent {
     public Clipboard(ComponentContainer container) {
         super(container);
     }

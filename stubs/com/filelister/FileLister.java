@@ -8,14 +8,14 @@ import android.os.Handler;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.NonVisibleComponent;
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.util.YailList;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class FileLister extends NonVisibleComponent {
+public class FileLister extends AndroidNonvisibleComponent {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public FileLister(ComponentContainer container) {

@@ -5,7 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock extends NonVisibleComponent {
+public class Clock extends AndroidNonvisibleComponent {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::Timer;
     private int interval = 1000;

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.widget.Toast;
 
-public class Notifier extends NonVisibleComponent {
+public class Notifier extends AndroidNonvisibleComponent {
     public Notifier(ComponentContainer container) {
         super(container);
     }

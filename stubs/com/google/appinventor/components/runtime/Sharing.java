@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing extends NonVisibleComponent {
+public class Sharing extends AndroidNonvisibleComponent {
     public Sharing(ComponentContainer container) {
         super(container);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the App Inventor component runtime class of this name (no registry serves it).
-// A visible component that shows text: the base of Label, Button and TextBox.
+// A base of the App Inventor component stand-ins (App Inventor has no class of this name): a
+// visible component that shows text, under Label, Button, TextBox and CheckBox.
 package com.google.appinventor.components.runtime;
 
 import android.widget.TextView;

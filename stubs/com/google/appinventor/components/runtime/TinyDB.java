@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
-public class TinyDB extends NonVisibleComponent {
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {

@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-public class Web extends NonVisibleComponent {
+public class Web extends AndroidNonvisibleComponent {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private String url = "";
     private boolean saveResponse;

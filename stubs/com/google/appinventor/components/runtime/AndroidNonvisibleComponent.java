@@ -2,10 +2,10 @@
 // A component with no view, made in a form or arrangement.
 package com.google.appinventor.components.runtime;
 
-public abstract class NonVisibleComponent implements Component {
+public abstract class AndroidNonvisibleComponent implements Component {
     protected final Form form;
 
-    protected NonVisibleComponent(ComponentContainer container) {
+    protected AndroidNonvisibleComponent(ComponentContainer container) {
         this.form = container.$form();
     }
 
