@@ -1,5 +1,6 @@
 // Stand-in for the Kawa 1.x runtime class of this name (not served by Maven Central in this API).
-// A module's frame: its ModuleMethods call back into applyN/matchN with their selector.
+// A module's frame: its ModuleMethods call back into applyN with their selector; matchN checks
+// the arguments for a caller that matches first.
 package gnu.expr;
 
 import gnu.lists.Consumer;
@@ -57,10 +58,6 @@ public abstract class ModuleBody {
 
     public int match2(ModuleMethod method, Object a, Object b, CallContext ctx) {
         return matchN(method, new Object[] { a, b }, ctx);
-    }
-
-    public int match3(ModuleMethod method, Object a, Object b, Object c, CallContext ctx) {
-        return matchN(method, new Object[] { a, b, c }, ctx);
     }
 
     public int match4(ModuleMethod method, Object a, Object b, Object c, Object d, CallContext ctx) {

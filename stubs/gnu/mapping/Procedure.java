@@ -46,10 +46,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public Object getProperty(Object key, Object defaultValue) {
-        return properties == null ? defaultValue : properties.getOrDefault(key, defaultValue);
-    }
-
     public static class WrongArguments extends RuntimeException {
         public WrongArguments(Procedure proc, int count) {
             super("call to " + proc + " has the wrong number of arguments (" + count + ")");

@@ -173,7 +173,7 @@ public class runtime {
         }
         try {
             String text = value.toString().trim();
-            return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : (Object) Double.valueOf(text);
+            return text.matches("-?\\d+") ? IntNum.make(Long.parseLong(text)) : Double.valueOf(text);
         } catch (RuntimeException e) {
             return null;
         }

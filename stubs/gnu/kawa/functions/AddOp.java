@@ -18,7 +18,7 @@ public class AddOp {
                 whole += ((Number) arg).longValue();
                 sum += ((Number) arg).doubleValue();
             }
-            return exact ? IntNum.make(whole) : (Object) sum;
+            return exact ? IntNum.make(whole) : sum;
         }
     };
 
@@ -27,7 +27,7 @@ public class AddOp {
         @Override
         public Object apply2(Object a, Object b) {
             return a instanceof IntNum && b instanceof IntNum ? IntNum.make(((IntNum) a).longValue() - ((IntNum) b).longValue())
-                    : (Object) (((Number) a).doubleValue() - ((Number) b).doubleValue());
+                    : ((Number) a).doubleValue() - ((Number) b).doubleValue();
         }
     };
 }
