@@ -558,7 +558,7 @@ public class play extends Form implements Runnable {
     }
 
     /**
-     * Each selector number below is the one playFrame switches on. The second constructor argument
+     * Each selector number below is the one playFrame switches on. The last constructor argument
      * packs the arity: 4097 accepts exactly 1 argument, 8194 exactly 2, 8193 takes 1 to 2, and
      * 16388 exactly 4. Changing a number here means changing it in playFrame too.
      */

@@ -3,6 +3,7 @@ package io.zaldatec.rajeev_arora786_com.video_downloder;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,7 +26,7 @@ public class VideosTest {
 
     private videos open(String savedJson) {
         if (savedJson != null) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("videos", savedJson).commit();
+            RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("videos", savedJson).commit();
         }
         return Robolectric.buildActivity(videos.class).setup().get();
     }
