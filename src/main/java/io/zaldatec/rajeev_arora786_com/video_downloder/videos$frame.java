@@ -427,7 +427,6 @@ public class videos$frame extends ModuleBody
       break;
     case 15: {
       String eventName;
-      boolean notAlreadyHandled;
       Component component;
       try {
     	component = (Component)paramObject1;
@@ -441,7 +440,7 @@ public class videos$frame extends ModuleBody
       }
       // Anything other than the Boolean.FALSE object counts as true, Scheme-style; null and
       // a Boolean false made with new Boolean(false) would both count as true.
-      notAlreadyHandled = paramObject3 != Boolean.FALSE;
+      boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[])paramObject4;
